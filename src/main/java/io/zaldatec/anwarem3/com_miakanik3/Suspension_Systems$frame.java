@@ -1,0 +1,675 @@
+package io.zaldatec.anwarem3.com_miakanik3;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each call on a ModuleMethod to its target by selector and argument count. Each applyN
+ * must handle the same selectors that its matchN accepts, or a matched call falls through to the
+ * superclass.
+ */
+public class Suspension_Systems$frame extends ModuleBody {
+    /**
+     * Form instance used by every non-static branch. It must be set before any such selector is
+     * applied, or those branches throw NullPointerException.
+     */
+    Suspension_Systems $main;
+
+    /**
+     * Selector 4 appears here and in apply2, so lookupInFormEnvironment can be called with one
+     * argument or two. Keep both branches if either overload changes.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object you) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return $main.getSimpleName(you);
+                case 2:
+                    $main.androidLogForm(you);
+                    return Values.empty;
+                case 4: {
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Symbol symbol;
+                    // A failed cast becomes WrongType, naming the procedure and argument 1, so the
+                    // error points at the caller's bad argument rather than at this class.
+                    try {
+                        symbol = (Symbol) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, you);
+                    }
+                    return suspension_Systems.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, you);
+                    }
+                    // Returns the shared Boolean constants so that identity checks such as the one
+                    // in dispatchGenericEvent's branch see a real Boolean.FALSE.
+                    return suspension_Systems.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    $main.addToFormDoAfterCreation(you);
+                    return Values.empty;
+                case 12:
+                    $main.sendError(you);
+                    return Values.empty;
+                case 13:
+                    $main.processException(you);
+                    return Values.empty;
+                // Unknown selectors go to the superclass, which decides how to report them.
+                default:
+                    return super.apply1(moduleMethod, you);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Returns 0 and fills callContext when the call is accepted. pc holds the argument count.
+     * Selectors 4 and 6 break out of the switch to the shared Symbol check below.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                break;
+            case 6:
+                break;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                // Selector 13 accepts only a Suspension_Systems argument. Anything else is
+                // rejected here, before apply1 runs.
+                if (!(arg1 instanceof Suspension_Systems)) {
+                    // A nonzero result means no match. The codes step by one per argument
+                    // position, as -786431 to -786428 in match4 show.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+        // apply1 casts the argument to Symbol for selectors 4 and 6. Rejecting non-Symbols here
+        // means such calls are refused before apply1, instead of throwing WrongType there.
+        if (!(arg1 instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    /**
+     * Two-argument calls. The first argument is cast to Symbol for selectors 3, 4 and 7. The
+     * second argument is always passed through uncast.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object you, Object the) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, you);
+                    }
+                    suspension_Systems.addToFormEnvironment(symbol, the);
+                    return Values.empty;
+                }
+                case 4: {
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, you);
+                    }
+                    return suspension_Systems.lookupInFormEnvironment(symbol, the);
+                }
+                case 7: {
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, you);
+                    }
+                    suspension_Systems.addToGlobalVarEnvironment(symbol, the);
+                    return Values.empty;
+                }
+                case 8:
+                    $main.addToEvents(you, the);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(you, the);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(you, the);
+                default:
+                    return super.apply2(moduleMethod, you, the);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Selectors 3, 4 and 7 break to the Symbol check, matching the casts in apply2. Selectors 8,
+     * 10 and 16 accept any two values.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                break;
+            case 4:
+                break;
+            case 7:
+                break;
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+        if (!(arg1 instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    /**
+     * Four-argument calls. Each cast failure names its argument position, 1 to 4, in the WrongType
+     * it throws.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object you, Object the, Object emails, Object message) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    $main.addToComponents(you, the, emails, message);
+                    return Values.empty;
+                case 14: {
+                    boolean z;
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, you);
+                    }
+                    String str;
+                    try {
+                        str = (String) the;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, the);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) emails;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, emails);
+                    }
+                    Object[] objArr;
+                    try {
+                        objArr = (Object[]) message;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, message);
+                    }
+                    if (suspension_Systems.dispatchEvent(component, str, str2, objArr)) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    return z ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Suspension_Systems suspension_Systems = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) you;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, you);
+                    }
+                    String str;
+                    try {
+                        str = (String) the;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, the);
+                    }
+                    // Only the exact Boolean.FALSE object counts as false. null, any other value,
+                    // or a separate Boolean instance holding false all give true.
+                    boolean boolean1 = emails != Boolean.FALSE ? true : false;
+                    Object[] objArr;
+                    try {
+                        objArr = (Object[]) message;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, message);
+                    }
+                    suspension_Systems.dispatchGenericEvent(component, str, boolean1, objArr);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, you, the, emails, message);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Arguments are checked in order, and checking stops at the first failure. callContext may
+     * then already hold the values written before that point.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof Suspension_Systems)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Suspension_Systems)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (Boolean.TRUE == null) {
+                    return -786428;
+                }
+                // arg4 is stored without a type check. apply4 throws WrongType for argument 4 if
+                // it is not an Object[].
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * No-argument calls. Static lambdaN methods need no form instance, while the other branches
+     * call $main. Unlike the other applyN methods, exceptions here propagate through the declared
+     * Throwable without going through rethrow$.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Suspension_Systems.lambda2();
+            case 18:
+                // Selector 18 runs $define on the form and returns no value.
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return Suspension_Systems.lambda3();
+            case 20:
+                return $main.Suspension_Systems$BackPressed();
+            case 21:
+                return Suspension_Systems.lambda4();
+            case 22:
+                return Suspension_Systems.lambda5();
+            case 23:
+                return Suspension_Systems.lambda6();
+            case 24:
+                return Suspension_Systems.lambda7();
+            case 25:
+                return Suspension_Systems.lambda8();
+            case 26:
+                return Suspension_Systems.lambda9();
+            case 27:
+                return Suspension_Systems.lambda10();
+            case 28:
+                return Suspension_Systems.lambda11();
+            case 29:
+                return $main.L1$Click();
+            case 30:
+                return Suspension_Systems.lambda12();
+            case 31:
+                return Suspension_Systems.lambda13();
+            case 32:
+                return Suspension_Systems.lambda14();
+            case 33:
+                return Suspension_Systems.lambda15();
+            case 34:
+                return $main.L2$Click();
+            case 35:
+                return Suspension_Systems.lambda16();
+            case 36:
+                return Suspension_Systems.lambda17();
+            case 37:
+                return Suspension_Systems.lambda18();
+            case 38:
+                return Suspension_Systems.lambda19();
+            case 39:
+                return $main.L3$Click();
+            case 40:
+                return Suspension_Systems.lambda20();
+            case 41:
+                return Suspension_Systems.lambda21();
+            case 42:
+                return Suspension_Systems.lambda22();
+            case 43:
+                return Suspension_Systems.lambda23();
+            case 44:
+                return $main.L4$Click();
+            case 45:
+                return Suspension_Systems.lambda24();
+            case 46:
+                return Suspension_Systems.lambda25();
+            case 47:
+                return Suspension_Systems.lambda26();
+            case 48:
+                return Suspension_Systems.lambda27();
+            case 49:
+                return $main.L5$Click();
+            case 50:
+                return Suspension_Systems.lambda28();
+            case 51:
+                return Suspension_Systems.lambda29();
+            case 52:
+                return Suspension_Systems.lambda30();
+            case 53:
+                return Suspension_Systems.lambda31();
+            case 54:
+                return $main.L6$Click();
+            case 55:
+                return Suspension_Systems.lambda32();
+            case 56:
+                return Suspension_Systems.lambda33();
+            case 57:
+                return Suspension_Systems.lambda34();
+            case 58:
+                return Suspension_Systems.lambda35();
+            case 59:
+                return $main.L7$Click();
+            case 60:
+                return Suspension_Systems.lambda36();
+            case 61:
+                return Suspension_Systems.lambda37();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * With no arguments there is nothing to check, so each listed selector is accepted directly.
+     * This list must stay identical to apply0's cases, or calls are either refused or sent to the
+     * superclass.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // Rethrows any throwable without declaring it (unchecked cast trick).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the cast is never checked and the original throwable leaves as is. The
+        // RuntimeException return type lets callers write "throw rethrow$(x)", so Java treats the
+        // catch block as ending there.
+        throw (T) thrown;
+    }
+}
