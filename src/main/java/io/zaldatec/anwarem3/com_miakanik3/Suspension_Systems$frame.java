@@ -376,97 +376,97 @@ public class Suspension_Systems$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Suspension_Systems.lambda2();
+                return Suspension_Systems.nullValueInit();
             case 18:
                 // Selector 18 runs $define on the form and returns no value.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Suspension_Systems.lambda3();
+                return Suspension_Systems.formPropertiesInit();
             case 20:
                 return $main.Suspension_Systems$BackPressed();
             case 21:
-                return Suspension_Systems.lambda4();
+                return Suspension_Systems.space1ReplInit();
             case 22:
-                return Suspension_Systems.lambda5();
+                return Suspension_Systems.space1Init();
             case 23:
-                return Suspension_Systems.lambda6();
+                return Suspension_Systems.verticalScrollReplInit();
             case 24:
-                return Suspension_Systems.lambda7();
+                return Suspension_Systems.verticalScrollInit();
             case 25:
-                return Suspension_Systems.lambda8();
+                return Suspension_Systems.horizontal1ReplInit();
             case 26:
-                return Suspension_Systems.lambda9();
+                return Suspension_Systems.horizontal1Init();
             case 27:
-                return Suspension_Systems.lambda10();
+                return Suspension_Systems.l1ReplInit();
             case 28:
-                return Suspension_Systems.lambda11();
+                return Suspension_Systems.l1Init();
             case 29:
                 return $main.L1$Click();
             case 30:
-                return Suspension_Systems.lambda12();
+                return Suspension_Systems.horizontal1CopyReplInit();
             case 31:
-                return Suspension_Systems.lambda13();
+                return Suspension_Systems.horizontal1CopyInit();
             case 32:
-                return Suspension_Systems.lambda14();
+                return Suspension_Systems.l2ReplInit();
             case 33:
-                return Suspension_Systems.lambda15();
+                return Suspension_Systems.l2Init();
             case 34:
                 return $main.L2$Click();
             case 35:
-                return Suspension_Systems.lambda16();
+                return Suspension_Systems.horizontal2ReplInit();
             case 36:
-                return Suspension_Systems.lambda17();
+                return Suspension_Systems.horizontal2Init();
             case 37:
-                return Suspension_Systems.lambda18();
+                return Suspension_Systems.l3ReplInit();
             case 38:
-                return Suspension_Systems.lambda19();
+                return Suspension_Systems.l3Init();
             case 39:
                 return $main.L3$Click();
             case 40:
-                return Suspension_Systems.lambda20();
+                return Suspension_Systems.horizontal3ReplInit();
             case 41:
-                return Suspension_Systems.lambda21();
+                return Suspension_Systems.horizontal3Init();
             case 42:
-                return Suspension_Systems.lambda22();
+                return Suspension_Systems.l4ReplInit();
             case 43:
-                return Suspension_Systems.lambda23();
+                return Suspension_Systems.l4Init();
             case 44:
                 return $main.L4$Click();
             case 45:
-                return Suspension_Systems.lambda24();
+                return Suspension_Systems.horizontal4ReplInit();
             case 46:
-                return Suspension_Systems.lambda25();
+                return Suspension_Systems.horizontal4Init();
             case 47:
-                return Suspension_Systems.lambda26();
+                return Suspension_Systems.l5ReplInit();
             case 48:
-                return Suspension_Systems.lambda27();
+                return Suspension_Systems.l5Init();
             case 49:
                 return $main.L5$Click();
             case 50:
-                return Suspension_Systems.lambda28();
+                return Suspension_Systems.horizontal5ReplInit();
             case 51:
-                return Suspension_Systems.lambda29();
+                return Suspension_Systems.horizontal5Init();
             case 52:
-                return Suspension_Systems.lambda30();
+                return Suspension_Systems.l6ReplInit();
             case 53:
-                return Suspension_Systems.lambda31();
+                return Suspension_Systems.l6Init();
             case 54:
                 return $main.L6$Click();
             case 55:
-                return Suspension_Systems.lambda32();
+                return Suspension_Systems.horizontal6ReplInit();
             case 56:
-                return Suspension_Systems.lambda33();
+                return Suspension_Systems.horizontal6Init();
             case 57:
-                return Suspension_Systems.lambda34();
+                return Suspension_Systems.l7ReplInit();
             case 58:
-                return Suspension_Systems.lambda35();
+                return Suspension_Systems.l7Init();
             case 59:
                 return $main.L7$Click();
             case 60:
-                return Suspension_Systems.lambda36();
+                return Suspension_Systems.horizontal7ReplInit();
             case 61:
-                return Suspension_Systems.lambda37();
+                return Suspension_Systems.horizontal7Init();
             default:
                 return super.apply0(moduleMethod);
         }

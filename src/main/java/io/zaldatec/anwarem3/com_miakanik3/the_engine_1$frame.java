@@ -68,54 +68,54 @@ public class the_engine_1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return the_engine_1.lambda2();
+                return the_engine_1.nullThunk();
             case 18:
                 // $define produces no value, so the empty multiple-values object stands in as the
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return the_engine_1.lambda3();
+                return the_engine_1.makeListValue();
             case 20:
-                return the_engine_1.lambda4();
+                return the_engine_1.setFormProperties();
             case 21:
                 return this.$main.the_engine_1$BackPressed();
             case 22:
                 return this.$main.the_engine_1$Initialize();
             case 23:
-                return the_engine_1.lambda5();
+                return the_engine_1.setHorizontalProperties();
             case 24:
-                return the_engine_1.lambda6();
+                return the_engine_1.setHorizontalProperties2();
             case 25:
-                return the_engine_1.lambda7();
+                return the_engine_1.setImage2Properties();
             case 26:
-                return the_engine_1.lambda8();
+                return the_engine_1.setImage2Properties2();
             case 27:
-                return the_engine_1.lambda9();
+                return the_engine_1.setSpace2Width2();
             case 28:
-                return the_engine_1.lambda10();
+                return the_engine_1.setSpace2Width();
             case 29:
-                return the_engine_1.lambda11();
+                return the_engine_1.setCardProperties();
             case 30:
-                return the_engine_1.lambda12();
+                return the_engine_1.setCardProperties2();
             case 31:
                 return this.$main.Card_View1$Click();
             case 32:
-                return the_engine_1.lambda13();
+                return the_engine_1.setImage1Properties();
             case 33:
-                return the_engine_1.lambda14();
+                return the_engine_1.setImage1Properties2();
             case 34:
-                return the_engine_1.lambda15();
+                return the_engine_1.setSpace1Width();
             case 35:
-                return the_engine_1.lambda16();
+                return the_engine_1.setSpace1Width2();
             case 36:
-                return the_engine_1.lambda17();
+                return the_engine_1.setHorizontalArrangement1Properties();
             case 37:
-                return the_engine_1.lambda18();
+                return the_engine_1.setHorizontalArrangement1Properties2();
             case 38:
-                return the_engine_1.lambda19();
+                return the_engine_1.setListViewProperties();
             case 39:
-                return the_engine_1.lambda20();
+                return the_engine_1.setListViewProperties2();
             case 40:
                 return this.$main.List_View1$AfterPicking();
             default:

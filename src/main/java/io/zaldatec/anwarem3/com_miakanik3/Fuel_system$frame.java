@@ -1,0 +1,488 @@
+package io.zaldatec.anwarem3.com_miakanik3;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Fuel_system screen's procedures. Each ModuleMethod that the
+ * screen's constructor makes on this frame carries a selector: matchN accepts an N-argument call
+ * for a selector and applyN runs it, so the two must list the same selectors. Instance methods
+ * are reached through $main, static ones through the screen class.
+ */
+public class Fuel_system$frame extends ModuleBody {
+    /** The screen; its constructor sets this before making any ModuleMethod on this frame. */
+    Fuel_system $main;
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Fuel_system.returnNull();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Fuel_system.formBody();
+            case 20:
+                return this.$main.Fuel_system$BackPressed();
+            case 21:
+                return Fuel_system.space1ReplBody();
+            case 22:
+                return Fuel_system.space1BuildBody();
+            case 23:
+                return Fuel_system.vsa1ReplBody();
+            case 24:
+                return Fuel_system.vsa1BuildBody();
+            case 25:
+                return Fuel_system.ha1ReplBody();
+            case 26:
+                return Fuel_system.ha1BuildBody();
+            case 27:
+                return Fuel_system.l1ReplBody();
+            case 28:
+                return Fuel_system.l1BuildBody();
+            case 29:
+                return this.$main.L1$Click();
+            case 30:
+                return Fuel_system.ha1CopyReplBody();
+            case 31:
+                return Fuel_system.ha1CopyBuildBody();
+            case 32:
+                return Fuel_system.l2ReplBody();
+            case 33:
+                return Fuel_system.l2BuildBody();
+            case 34:
+                return this.$main.L2$Click();
+            case 35:
+                return Fuel_system.ha2ReplBody();
+            case 36:
+                return Fuel_system.ha2BuildBody();
+            case 37:
+                return Fuel_system.l3ReplBody();
+            case 38:
+                return Fuel_system.l3BuildBody();
+            case 39:
+                return this.$main.L3$Click();
+            case 40:
+                return Fuel_system.ha3ReplBody();
+            case 41:
+                return Fuel_system.ha3BuildBody();
+            case 42:
+                return Fuel_system.l4ReplBody();
+            case 43:
+                return Fuel_system.l4BuildBody();
+            case 44:
+                return this.$main.L4$Click();
+            case 45:
+                return Fuel_system.ha4ReplBody();
+            case 46:
+                return Fuel_system.ha4BuildBody();
+            case 47:
+                return Fuel_system.l5ReplBody();
+            case 48:
+                return Fuel_system.l5BuildBody();
+            case 49:
+                return this.$main.L5$Click();
+            case 50:
+                return Fuel_system.ha5ReplBody();
+            case 51:
+                return Fuel_system.ha5BuildBody();
+            case 52:
+                return Fuel_system.l6ReplBody();
+            case 53:
+                return Fuel_system.l6BuildBody();
+            case 54:
+                return this.$main.L6$Click();
+            case 55:
+                return Fuel_system.ha6ReplBody();
+            case 56:
+                return Fuel_system.ha6BuildBody();
+            case 57:
+                return Fuel_system.l7ReplBody();
+            case 58:
+                return Fuel_system.l7BuildBody();
+            case 59:
+                return this.$main.L7$Click();
+            case 60:
+                return Fuel_system.ha7ReplBody();
+            case 61:
+                return Fuel_system.ha7BuildBody();
+            case 62:
+                return Fuel_system.l8ReplBody();
+            case 63:
+                return Fuel_system.l8BuildBody();
+            case 64:
+                return this.$main.L8$Click();
+            case 65:
+                return Fuel_system.ha8ReplBody();
+            case 66:
+                return Fuel_system.ha8BuildBody();
+            case 67:
+                return Fuel_system.l9ReplBody();
+            case 68:
+                return Fuel_system.l9BuildBody();
+            case 69:
+                return this.$main.L9$Click();
+            case 70:
+                return Fuel_system.ha9ReplBody();
+            case 71:
+                return Fuel_system.ha9BuildBody();
+            case 72:
+                return Fuel_system.l10ReplBody();
+            case 73:
+                return Fuel_system.l10BuildBody();
+            case 74:
+                return this.$main.L10$Click();
+            case 75:
+                return Fuel_system.ha10ReplBody();
+            case 76:
+                return Fuel_system.ha10BuildBody();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            case 13:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg1);
+                case 2:
+                    this.$main.androidLogForm(arg1);
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg1);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The checks follow the parameter types of dispatchEvent (Component, String, String, Object[])
+     * and dispatchGenericEvent (Component, String, boolean, Object[]); the boolean takes any value,
+     * only Boolean.FALSE reading as false.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof Component)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Component)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /** Rethrows any throwable, checked or not, unwrapped and undeclared. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
