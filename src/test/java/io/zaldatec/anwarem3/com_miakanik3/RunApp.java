@@ -128,7 +128,7 @@ public class RunApp {
                 } else if (c instanceof Image) {
                     out.append(" Picture=").append(((Image) c).Picture());
                 } else if (c instanceof ListView) {
-                    out.append(" Elements=").append(((ListView) c).Elements());
+                    out.append(" Elements=").append(String.join(" | ", ((ListView) c).Elements().toList().stream().map(String::valueOf).toArray(String[]::new)));
                 } else if (c instanceof WebViewer) {
                     out.append(" Url=").append(((WebViewer) c).CurrentUrl());
                 }
