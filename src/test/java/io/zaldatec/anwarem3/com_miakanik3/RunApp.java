@@ -84,11 +84,14 @@ public class RunApp {
             ((AndroidViewComponent) component(form, step)).getView().performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(form).getNextStartedActivity();
-        if (started != null) {
+        Deque<Intent> started = new ArrayDeque<>();
+        for (Intent next; (next = shadowOf(form).getNextStartedActivity()) != null; ) {
+            started.push(next); // the newest comes first: pushing puts them back in the order started
+        }
+        for (Intent next : started) {
             screens.peek().pause().stop();
             try {
-                screens.push(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+                screens.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
