@@ -55,14 +55,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
     public List<Object> toList() {
         List<Object> out = new ArrayList<>();
         for (Object item : this) {

@@ -15,10 +15,6 @@ public class IntNum extends Number {
         return new IntNum(BigInteger.valueOf(value));
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(BigInteger.valueOf(value));
-    }
-
     /** Two's-complement 32-bit words, least significant first: {-1, 0} is 4294967295. */
     public static IntNum make(int[] words) {
         BigInteger value = BigInteger.valueOf(words[words.length - 1]);
