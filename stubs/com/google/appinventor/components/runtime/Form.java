@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -30,19 +31,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final List<AndroidViewComponent> components = new ArrayList<>();
     private LinearLayout layout;
     private String startValue;
-    private String title = "";
-    private String appName = "";
-    private String aboutScreen = "";
-    private String aboutScreenTitle = "";
-    private String appId = "";
-    private String receiveSharedText = "none";
-    private String titleBarSubTitle = "";
-    private int accentColor;
-    private int primaryColor;
-    private boolean highQuality;
-    private boolean showOptionsMenu;
-    private boolean titleVisible = true;
-    private boolean scrollable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,29 +137,40 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         finish();
     }
 
+    /*
+     * Design settings that change nothing on this host: there is no options menu, About box,
+     * share target or theme accent, and the form's column lays out what it holds as it is.
+     */
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AboutScreenTitle(String text) {
-        aboutScreenTitle = text;
     }
 
     public void AccentColor(int argb) {
-        accentColor = argb;
+    }
+
+    public void AppId(String id) {
+    }
+
+    public void AppName(String name) {
+    }
+
+    public void HighQuality(boolean on) {
+    }
+
+    public void ReceiveSharedText(String kind) {
+    }
+
+    public void Scrollable(boolean on) {
+    }
+
+    public void ShowOptionsMenu(boolean on) {
     }
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         layout.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
-    }
-
-    public void AppId(String id) {
-        appId = id;
-    }
-
-    public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -186,24 +185,18 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    public void HighQuality(boolean on) {
-        highQuality = on;
-    }
-
     public void NavigationBarColor(int argb) {
         getWindow().setNavigationBarColor(argb);
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
+        if (getActionBar() != null) {
+            getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+        }
     }
 
     public void PrimaryColorDark(int argb) {
         getWindow().setStatusBarColor(argb);
-    }
-
-    public void ReceiveSharedText(String kind) {
-        receiveSharedText = kind;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -213,24 +206,23 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    public void Scrollable(boolean on) {
-        scrollable = on;
-    }
-
-    public void ShowOptionsMenu(boolean on) {
-        showOptionsMenu = on;
-    }
-
     public void Title(String text) {
-        title = text;
         setTitle(text);
     }
 
     public void TitleBarSubTitle(String text) {
-        titleBarSubTitle = text;
+        if (getActionBar() != null) {
+            getActionBar().setSubtitle(text);
+        }
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
+        if (getActionBar() != null) {
+            if (visible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
     }
 }
