@@ -97,8 +97,8 @@ public class books$frame extends ModuleBody
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is accepted only when the argument is a books instance.
-                if (!(value1 instanceof books)) {
+                // Selector 13 is accepted only when the argument is a Throwable.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -296,11 +296,11 @@ public class books$frame extends ModuleBody
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof books)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -308,7 +308,7 @@ public class books$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -316,17 +316,14 @@ public class books$frame extends ModuleBody
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof books)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 if (1 != 0) {
                     context.value4 = value4;
