@@ -106,9 +106,9 @@ public class Suspension_Systems$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Suspension_Systems argument. Anything else is
+                // Selector 13 accepts only a Throwable argument. Anything else is
                 // rejected here, before apply1 runs.
-                if (!(arg1 instanceof Suspension_Systems)) {
+                if (!(arg1 instanceof Throwable)) {
                     // A nonzero result means no match. The codes step by one per argument
                     // position, as -786431 to -786428 in match4 show.
                     return -786431;
@@ -322,11 +322,11 @@ public class Suspension_Systems$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Suspension_Systems)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -334,7 +334,7 @@ public class Suspension_Systems$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -342,17 +342,14 @@ public class Suspension_Systems$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Suspension_Systems)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (Boolean.TRUE == null) {
                     return -786428;

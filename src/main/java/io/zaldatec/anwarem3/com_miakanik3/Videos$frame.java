@@ -97,7 +97,7 @@ public class Videos$frame extends ModuleBody {
 			callcontext.proc = moduleMethod;
 			callcontext.pc = 1;
 			return 0;
-		case 13: if (arg1 instanceof Videos) {
+		case 13: if (arg1 instanceof Throwable) {
 			callcontext.value1 = arg1;
 			callcontext.proc = moduleMethod;
 			callcontext.pc = 1;
@@ -257,13 +257,13 @@ public class Videos$frame extends ModuleBody {
 			callcontext.proc = moduleMethod;
 			callcontext.pc = 4;
 			return 0;
-		case 14: if (arg1 instanceof Videos) {
+		case 14: if (arg1 instanceof Component) {
 			callcontext.value1 = arg1;
-			if (arg2 instanceof Component) {
+			if (arg2 instanceof String) {
 				callcontext.value2 = arg2;
 				if (arg3 instanceof String) {
 					callcontext.value3 = arg3;
-					if (arg4 instanceof String) {
+					if (arg4 instanceof Object[]) {
 						callcontext.value4 = arg4;
 						callcontext.proc = moduleMethod;
 						callcontext.pc = 4;
@@ -275,11 +275,11 @@ public class Videos$frame extends ModuleBody {
 				return -786430; }
 				} else {
 			return -786431; }
-		case 15: if (arg1 instanceof Videos) {
+		case 15: if (arg1 instanceof Component) {
 			callcontext.value1 = arg1;
-			if (arg2 instanceof Component) {
+			if (arg2 instanceof String) {
 				callcontext.value2 = arg2;
-				if (arg3 instanceof String) {
+				if (true) {
 					callcontext.value3 = arg3;
 					if (true) {
 						callcontext.value4 = arg4;
