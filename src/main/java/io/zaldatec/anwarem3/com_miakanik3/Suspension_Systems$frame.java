@@ -351,9 +351,6 @@ public class Suspension_Systems$frame extends ModuleBody {
                 }
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
-                if (Boolean.TRUE == null) {
-                    return -786428;
-                }
                 // arg4 is stored without a type check. apply4 throws WrongType for argument 4 if
                 // it is not an Object[].
                 callContext.value4 = arg4;

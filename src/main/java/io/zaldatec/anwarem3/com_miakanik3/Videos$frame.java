@@ -279,17 +279,12 @@ public class Videos$frame extends ModuleBody {
 			callcontext.value1 = arg1;
 			if (arg2 instanceof String) {
 				callcontext.value2 = arg2;
-				if (true) {
-					callcontext.value3 = arg3;
-					if (true) {
-						callcontext.value4 = arg4;
-						callcontext.proc = moduleMethod;
-						callcontext.pc = 4;
-						return 0; } else {
-					return -786428; }
-					} else {
-					return -786429; }
-					} else {
+				callcontext.value3 = arg3;
+				callcontext.value4 = arg4;
+				callcontext.proc = moduleMethod;
+				callcontext.pc = 4;
+				return 0;
+				} else {
 				return -786430; }
 				} else {
 			return -786431; }

@@ -389,9 +389,6 @@ public class the_engine_1$frame extends ModuleBody {
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
                 // The fourth argument is always accepted.
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
