@@ -24,16 +24,16 @@ public class LList implements Iterable<Object> {
         return new Pair(x1, new Pair(x2, list2(x3, x4)));
     }
 
-    /** Appends one element after the last pair r and returns the new last pair. */
-    public static Pair chain1(Pair r, Object x1) {
+    /** Appends one element after the last pair and returns the new last pair. */
+    public static Pair chain1(Pair last, Object x1) {
         Pair next = list1(x1);
-        r.cdr = next;
+        last.cdr = next;
         return next;
     }
 
-    /** Appends four elements after the last pair r and returns the new last pair. */
-    public static Pair chain4(Pair r, Object x1, Object x2, Object x3, Object x4) {
-        return chain1(chain1(chain1(chain1(r, x1), x2), x3), x4);
+    /** Appends four elements after the last pair and returns the new last pair. */
+    public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+        return chain1(chain1(chain1(chain1(last, x1), x2), x3), x4);
     }
 
     public static LList makeList(Object[] values, int offset) {

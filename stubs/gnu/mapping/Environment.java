@@ -31,10 +31,6 @@ public class Environment {
         return env == null ? make(name) : env;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void put(Symbol symbol, Object value) {
         bindings.put(symbol, value);
     }

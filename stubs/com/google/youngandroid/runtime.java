@@ -177,11 +177,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Applies the primitive to the arguments, each coerced by the type in the same place. */
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeName) {
-        LList argList = (LList) args;
-        LList typeList = (LList) types;
-        Object[] coerced = argList.toList().toArray();
+        Object[] coerced = ((LList) args).toList().toArray();
         int i = 0;
-        for (Object type : typeList) {
+        for (Object type : (LList) types) {
             if (i < coerced.length) {
                 coerced[i] = coerce(coerced[i], type.toString());
             }

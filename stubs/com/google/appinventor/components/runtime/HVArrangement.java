@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 /** An arrangement: a LinearLayout that holds its components in a row or a column. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
-    private int horizontal = Gravity.LEFT;
-    private int vertical = Gravity.TOP;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -28,14 +28,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        layout.setGravity(horizontal | vertical);
+        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     public void BackgroundColor(int argb) {

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's class of that name: the members this app calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
@@ -16,7 +17,7 @@ public class ListView extends AndroidViewComponent {
     private final android.widget.ListView view;
     private LList elements = LList.Empty;
     private int selectionIndex;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
     private float textSize = 22;
     private int itemHeight;
     private Typeface typeface;
@@ -24,7 +25,7 @@ public class ListView extends AndroidViewComponent {
     public ListView(ComponentContainer container) {
         super(container);
         view = new android.widget.ListView(container.$form());
-        view.setOnItemClickListener((parent, item, position, id) -> {
+        view.setOnItemClickListener((parent, itemView, position, id) -> {
             selectionIndex = position + 1;
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         });
