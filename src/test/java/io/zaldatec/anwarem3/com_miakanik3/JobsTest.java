@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Each job, run from Screen1 through RunApp as the README's start command runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    /** The screens RunApp printed for these steps, one block per step. */
+    /** The screens RunApp printed for these steps: the start, then one block per step. */
     static String[] screens(String taps) {
         return RunApp.run(taps).split("(?m)^(?==)");
     }
@@ -105,10 +105,10 @@ public class JobsTest {
     }
 
     /** A book list: its place in books, how many books it lists, a pick and the link that pick opens. */
-    static void bookList(int place, String screen, int books, int pick, String link) {
+    static void bookList(int place, String screen, int bookCount, int pick, String link) {
         String[] shown = screens("List_View1=2;List_View1=" + place + ";List_View1=" + pick + ";back;Card_View1;List_View1=" + place + ";back");
         assertTrue(shown[2].startsWith("== " + screen + " "));
-        assertEquals(books, count(shown[2].substring(shown[2].indexOf("Elements=")), "\\|") + 1);
+        assertEquals(bookCount, count(shown[2].substring(shown[2].indexOf("Elements=")), "\\|") + 1);
         assertTrue(shown[3].startsWith("== Book_Fair (start value: " + link + ")"));
         assertTrue(shown[3].contains("Url=" + link + "\n"));
         assertTrue(shown[4].startsWith("== " + screen + " "));

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private Screen1 screen;
-    private final Symbol list = Symbol.valueOf("List_View1");
+    private final Symbol listView1 = Symbol.valueOf("List_View1");
 
     @Before
     public void start() {
@@ -42,16 +42,16 @@ public class RulesTest {
 
     @Test
     public void propertiesAreCoercedByTheirTypeSymbol() {
-        runtime.setAndCoerceProperty$Ex(list, Symbol.valueOf("BackgroundColor"), IntNum.make(new int[]{-15789797, 0}), Symbol.valueOf("number"));
+        runtime.setAndCoerceProperty$Ex(listView1, Symbol.valueOf("BackgroundColor"), IntNum.make(new int[]{-15789797, 0}), Symbol.valueOf("number"));
         assertEquals(-15789797, ((ColorDrawable) screen.List_View1.getView().getBackground()).getColor());
-        runtime.setAndCoerceProperty$Ex(list, Symbol.valueOf("ElementsFromString"), IntNum.make(7), Symbol.valueOf("text"));
+        runtime.setAndCoerceProperty$Ex(listView1, Symbol.valueOf("ElementsFromString"), IntNum.make(7), Symbol.valueOf("text"));
         assertEquals("7", screen.List_View1.Elements().toList().get(0));
-        runtime.setAndCoerceProperty$Ex(list, Symbol.valueOf("TextSize"), "30", Symbol.valueOf("number"));
+        runtime.setAndCoerceProperty$Ex(listView1, Symbol.valueOf("TextSize"), "30", Symbol.valueOf("number"));
         TextView item = (TextView) ((android.widget.ListView) screen.List_View1.getView()).getAdapter().getView(0, null, null);
         assertEquals(30, item.getTextSize(), 0.5);
         for (Object[] bad : new Object[][]{{"TextSize", "big", "number"}, {"Elements", "a,b", "list"}, {"LongClickEnabled", "true", "boolean"}}) {
             try {
-                runtime.setAndCoerceProperty$Ex(list, Symbol.valueOf((String) bad[0]), bad[1], Symbol.valueOf((String) bad[2]));
+                runtime.setAndCoerceProperty$Ex(listView1, Symbol.valueOf((String) bad[0]), bad[1], Symbol.valueOf((String) bad[2]));
                 fail(bad[0] + " took " + bad[1]);
             } catch (YailRuntimeError e) {
                 assertEquals("Bad value", e.getErrorType());
