@@ -230,8 +230,7 @@ public class Videos$frame extends ModuleBody {
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
 				boolean bool;
 				// Only Boolean.FALSE gives false. Any other object, null included, gives true.
-				try { bool = (arg3 != Boolean.FALSE); }
-				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+				bool = (arg3 != Boolean.FALSE);
 				try { arr = (Object[]) arg4; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
 				// dispatchGenericEvent returns nothing here, so the call yields Values.empty.

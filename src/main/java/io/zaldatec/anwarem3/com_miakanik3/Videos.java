@@ -1391,12 +1391,10 @@ public class Videos extends Form implements Runnable {
 					z = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean x = this == componentObject;
-					// A short-circuit and: when x is false the test is false. Only a
-					// PermissionNeeded event raised by the screen itself shows the error alert.
-					// Any other permission failure goes to PermissionDenied with the component,
-					// the event name and the permission the exception reports.
-					if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+					// Only a PermissionNeeded event raised by the screen itself shows the error
+					// alert. Any other permission failure goes to PermissionDenied with the
+					// component, the event name and the permission the exception reports.
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1446,8 +1444,7 @@ public class Videos extends Form implements Runnable {
 								lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean x = this == componentObject;
-				if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1538,7 +1535,6 @@ public class Videos extends Form implements Runnable {
 					// Each entry is (container type name initializer): car is the container
 					// symbol, cadr the class name, caddr the component name.
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1608,7 +1604,6 @@ public class Videos extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1626,10 +1621,8 @@ public class Videos extends Form implements Runnable {
 					}
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
-				return;
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}
