@@ -1270,7 +1270,7 @@ public class Videos extends Form implements Runnable {
 	 * unbound. A bound value equal to the default cannot be told apart from a miss.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		return (!(this.form$Mnenvironment == null)
+		return (this.form$Mnenvironment != null
 				&& this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
