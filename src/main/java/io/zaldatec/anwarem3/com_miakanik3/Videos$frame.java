@@ -33,24 +33,22 @@ public class Videos$frame extends ModuleBody {
 		case 2: $main.androidLogForm(arg1); return Values.empty;
 		case 4:
 			
-				Videos videos = $main;
 				Symbol arg11;
 				// A null arg1 passes this cast, while match1 turns it away by instanceof. A
 				// ClassCastException becomes WrongType carrying the procedure name and the 1-based
 				// argument position.
 				try { arg11 = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-				return videos.lookupInFormEnvironment(arg11);
+				return $main.lookupInFormEnvironment(arg11);
 		case 6:
 			
-				// videos and arg11 are declared under case 4 and reach this case only through the
-				// shared switch scope. They must be assigned again here because nothing from case
-				// 4 carries over, and moving case 4 would stop this case compiling.
-				videos = $main; 
+				// arg11 is declared under case 4 and reaches this case only through the shared
+				// switch scope. It must be assigned again here because nothing from case 4 carries
+				// over, and moving case 4 would stop this case compiling.
 				try { arg11 = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
 				// The Java boolean is returned as one of the shared Boolean constants.
-				return videos.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
 		case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
 		case 12: $main.sendError(arg1); return Values.empty;
 		case 13: $main.processException(arg1); return Values.empty;
@@ -116,26 +114,23 @@ public class Videos$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 3:
 			
-				Videos videos = $main;
 				Symbol symbol;
 				try { symbol = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-				videos.addToFormEnvironment(symbol, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 		case 4:
 			
-				// videos and symbol come from case 3 through the switch scope, so each case
-				// reassigns them before use.
-				videos = $main; 
+				// symbol comes from case 3 through the switch scope, so each case reassigns it
+				// before use.
 				try { symbol = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-				return videos.lookupInFormEnvironment(symbol, arg2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 		case 7:
 			
-				videos = $main; 
 				try { symbol = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-				videos.addToGlobalVarEnvironment(symbol, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 		case 8: $main.addToEvents(arg1, arg2); return Values.empty;
 		case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
@@ -203,7 +198,6 @@ public class Videos$frame extends ModuleBody {
 		case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 		case 14:
 			
-				Videos videos = $main;
 				Component component;
 				try { component = (Component) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -218,12 +212,11 @@ public class Videos$frame extends ModuleBody {
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
 				// The dispatch result is boxed to a shared Boolean constant so the caller receives
 				// an object.
-				return videos.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
 		case 15:
 			
 				// component, str and arr are declared in case 14 and shared through the switch
 				// scope; each is set again before use.
-				videos = $main; 
 				try { component = (Component) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
 				try { str = (String) arg2; }
@@ -234,7 +227,7 @@ public class Videos$frame extends ModuleBody {
 				try { arr = (Object[]) arg4; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
 				// dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-				videos.dispatchGenericEvent(component, str, bool, arr);
+				$main.dispatchGenericEvent(component, str, bool, arr);
 				return Values.empty;
 		default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}

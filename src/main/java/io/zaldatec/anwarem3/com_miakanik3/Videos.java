@@ -1256,12 +1256,8 @@ public class Videos extends Form implements Runnable {
 	 * value.
 	 */
 	public void addToFormEnvironment(Symbol name, Object object) {
-		Object[] objectss = new Object[4];
-		objectss[0] = "Adding ~A to env ~A with value ~A";
-		objectss[1] = name;
-		objectss[2] = this.form$Mnenvironment;
-		objectss[3] = object;
-		androidLogForm(Format.formatToString(0, objectss));
+		androidLogForm(Format.formatToString(0,
+				new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
 		this.form$Mnenvironment.put(name, object);
 	}
 
@@ -1294,12 +1290,8 @@ public class Videos extends Form implements Runnable {
 	 * handler names.
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		Object[] objectss = new Object[4];
-		objectss[0] = "Adding ~A to env ~A with value ~A";
-		objectss[1] = name;
-		objectss[2] = this.global$Mnvar$Mnenvironment;
-		objectss[3] = object;
-		androidLogForm(Format.formatToString(0, objectss));
+		androidLogForm(Format.formatToString(0,
+				new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
 		this.global$Mnvar$Mnenvironment.put(name, object);
 	}
 
@@ -1368,12 +1360,8 @@ public class Videos extends Form implements Runnable {
 	 * object under that name, or for a handler that threw.
 	 */
 	@Override
-	public boolean dispatchEvent(Component component, String str, String str2,
-			Object[] objectss) {
-		Component componentObject = component;
-		String registeredComponentName = str;
-		String eventName = str2;
-		Object[] args = objectss;
+	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+			Object[] args) {
 		// Converted to an interned symbol so it is the same key the component was bound under.
 		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 		boolean z;
@@ -1422,19 +1410,11 @@ public class Videos extends Form implements Runnable {
 	 * arguments.
 	 */
 	@Override
-	public void dispatchGenericEvent(Component component, String str, boolean notAlreadyHandled,
-			Object[] objectss) {
-		Component componentObject = component;
-		String eventName = str;
-		Object[] args = objectss;
-		Object[] parts = new Object[4];
-		parts[0] = "any$";
-		parts[1] = getSimpleName(componentObject);
-		parts[2] = "$";
-		parts[3] = eventName;
-		// For an Image raising Click the symbol is any$Image$Click.
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
-		Object handler = lookupInFormEnvironment(handlerSymbol);
+	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+			Object[] args) {
+		// For an Image raising Click the handler symbol is any$Image$Click.
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+				strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
 		// Boolean.FALSE is the not-found result, so no handler means nothing runs and no
 		// delegation is dropped.
 		if (handler != Boolean.FALSE) {
@@ -1498,9 +1478,8 @@ public class Videos extends Form implements Runnable {
 			// The events list is walked newest first because, unlike the other pending lists, it
 			// is not reversed. With the seventeen entries queued by run(), Image16 Click is
 			// registered first and Videos BackPressed last.
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1563,9 +1542,8 @@ public class Videos extends Form implements Runnable {
 				// Global variables are created after every component exists, so a value thunk may
 				// refer to components. Each thunk is called once, and its result is bound in the
 				// global variable environment.
-				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -1662,10 +1640,7 @@ public class Videos extends Form implements Runnable {
 		// The form environment is named after the screen symbol, Videos. The global variable
 		// environment gets "-global-vars" appended, giving Videos-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		Object[] objectss = new Object[2];
-		objectss[0] = misc.symbol$To$String(Lit0);
-		objectss[1] = "-global-vars";
-		FString fString = strings.stringAppend(objectss);
+		FString fString = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
 		this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
 		Videos = null;
 		this.form$Mnname$Mnsymbol = Lit0;
