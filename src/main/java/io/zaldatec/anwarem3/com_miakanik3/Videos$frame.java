@@ -33,22 +33,22 @@ public class Videos$frame extends ModuleBody {
 		case 2: $main.androidLogForm(arg1); return Values.empty;
 		case 4:
 			
-				Symbol arg11;
+				Symbol symbol;
 				// A null arg1 passes this cast, while match1 turns it away by instanceof. A
 				// ClassCastException becomes WrongType carrying the procedure name and the 1-based
 				// argument position.
-				try { arg11 = (Symbol) arg1; }
+				try { symbol = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-				return $main.lookupInFormEnvironment(arg11);
+				return $main.lookupInFormEnvironment(symbol);
 		case 6:
 			
-				// arg11 is declared under case 4 and reaches this case only through the shared
+				// symbol is declared under case 4 and reaches this case only through the shared
 				// switch scope. It must be assigned again here because nothing from case 4 carries
 				// over, and moving case 4 would stop this case compiling.
-				try { arg11 = (Symbol) arg1; }
+				try { symbol = (Symbol) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
 				// The Java boolean is returned as one of the shared Boolean constants.
-				return $main.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
 		case 12: $main.sendError(arg1); return Values.empty;
 		case 13: $main.processException(arg1); return Values.empty;
@@ -201,33 +201,33 @@ public class Videos$frame extends ModuleBody {
 				Component component;
 				try { component = (Component) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-				String str;
-				try { str = (String) arg2; }
+				String componentName;
+				try { componentName = (String) arg2; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-				String str2;
-				try { str2 = (String) arg3; }
+				String eventName;
+				try { eventName = (String) arg3; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
-				Object[] arr;
-				try { arr = (Object[]) arg4; }
+				Object[] args;
+				try { args = (Object[]) arg4; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
 				// The dispatch result is boxed to a shared Boolean constant so the caller receives
 				// an object.
-				return $main.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 15:
 			
-				// component, str and arr are declared in case 14 and shared through the switch
-				// scope; each is set again before use.
+				// component, eventName and args are declared in case 14 and shared through the
+				// switch scope; each is set again before use.
 				try { component = (Component) arg1; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-				try { str = (String) arg2; }
+				try { eventName = (String) arg2; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-				boolean bool;
+				boolean notAlreadyHandled;
 				// Only Boolean.FALSE gives false. Any other object, null included, gives true.
-				bool = (arg3 != Boolean.FALSE);
-				try { arr = (Object[]) arg4; }
+				notAlreadyHandled = (arg3 != Boolean.FALSE);
+				try { args = (Object[]) arg4; }
 				catch (java.lang.ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
 				// dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-				$main.dispatchGenericEvent(component, str, bool, arr);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 		default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}

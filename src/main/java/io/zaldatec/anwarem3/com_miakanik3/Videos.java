@@ -735,7 +735,7 @@ public class Videos extends Form implements Runnable {
 	 * Joins the names of its symbol arguments into one symbol; for example, symbols named Image1
 	 * and $Click give Image1$Click. Any argument that is not a symbol raises WrongType.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			Procedure apply = Scheme.apply;
@@ -1363,20 +1363,20 @@ public class Videos extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
 		// Converted to an interned symbol so it is the same key the component was bound under.
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		boolean z;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		boolean handled;
 		// An unbound name means no component of this screen carries it. The delegation is dropped,
 		// so later events of that name and kind stop arriving here.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity, not equality: an object other than the one bound under the name gets no
 			// handler call, even when the names match.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// The handler receives the event arguments as a list in the order given. An
 					// arity mismatch raises a Throwable, which the second catch reports.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
 					// Only a PermissionNeeded event raised by the screen itself shows the error
@@ -1387,21 +1387,21 @@ public class Videos extends Form implements Runnable {
 					} else {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 					}
-					z = false;
+					handled = false;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					processException(exception);
-					z = false;
+					handled = false;
 				}
 			} else {
-				z = false;
+				handled = false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	/**
@@ -1640,8 +1640,8 @@ public class Videos extends Form implements Runnable {
 		// The form environment is named after the screen symbol, Videos. The global variable
 		// environment gets "-global-vars" appended, giving Videos-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString fString = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-		this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Videos = null;
 		this.form$Mnname$Mnsymbol = Lit0;
 		this.events$Mnto$Mnregister = LList.Empty;
