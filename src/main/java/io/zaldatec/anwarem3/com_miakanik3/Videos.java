@@ -50,189 +50,189 @@ import kawa.standard.Scheme;
  * components and handlers, and $define builds them.
  */
 public class Videos extends Form implements Runnable {
-	static final SimpleSymbol Lit182;
-	static final SimpleSymbol Lit181;
-	static final SimpleSymbol Lit180;
-	static final SimpleSymbol Lit179;
-	static final SimpleSymbol Lit178;
-	static final SimpleSymbol Lit177;
-	static final SimpleSymbol Lit176;
-	static final SimpleSymbol Lit175;
-	static final SimpleSymbol Lit174;
-	static final SimpleSymbol Lit173;
-	static final SimpleSymbol Lit172;
-	static final SimpleSymbol Lit171;
-	static final SimpleSymbol Lit170;
-	static final SimpleSymbol Lit169;
-	static final FString Lit168;
-	static final SimpleSymbol Lit167;
-	static final FString Lit166;
-	static final SimpleSymbol Lit165;
-	static final SimpleSymbol Lit9;
-	static final PairWithPosition Lit164;
-	static final FString Lit163;
-	static final SimpleSymbol Lit162;
-	static final FString Lit161;
-	static final FString Lit160;
-	static final SimpleSymbol Lit159;
-	static final FString Lit158;
-	static final SimpleSymbol Lit157;
-	static final PairWithPosition Lit156;
-	static final FString Lit155;
-	static final SimpleSymbol Lit154;
-	static final FString Lit153;
-	static final FString Lit152;
-	static final SimpleSymbol Lit151;
-	static final FString Lit150;
-	static final SimpleSymbol Lit149;
-	static final PairWithPosition Lit148;
-	static final FString Lit147;
-	static final SimpleSymbol Lit146;
-	static final FString Lit145;
-	static final FString Lit144;
-	static final SimpleSymbol Lit143;
-	static final FString Lit142;
-	static final SimpleSymbol Lit141;
-	static final PairWithPosition Lit140;
-	static final FString Lit139;
-	static final SimpleSymbol Lit138;
-	static final FString Lit137;
-	static final FString Lit136;
-	static final SimpleSymbol Lit135;
-	static final FString Lit134;
-	static final SimpleSymbol Lit133;
-	static final PairWithPosition Lit132;
-	static final FString Lit131;
-	static final SimpleSymbol Lit130;
-	static final FString Lit129;
-	static final FString Lit128;
-	static final SimpleSymbol Lit127;
-	static final FString Lit126;
-	static final SimpleSymbol Lit125;
-	static final PairWithPosition Lit124;
-	static final FString Lit123;
-	static final SimpleSymbol Lit122;
-	static final FString Lit121;
-	static final FString Lit120;
-	static final SimpleSymbol Lit119;
-	static final FString Lit118;
-	static final SimpleSymbol Lit117;
-	static final PairWithPosition Lit116;
-	static final FString Lit115;
-	static final SimpleSymbol Lit114;
-	static final SimpleSymbol Lit113;
-	static final FString Lit112;
-	static final FString Lit111;
-	static final SimpleSymbol Lit110;
-	static final FString Lit109;
-	static final SimpleSymbol Lit108;
-	static final PairWithPosition Lit107;
-	static final FString Lit106;
-	static final SimpleSymbol Lit105;
-	static final FString Lit104;
-	static final FString Lit103;
-	static final SimpleSymbol Lit102;
-	static final FString Lit101;
-	static final SimpleSymbol Lit100;
-	static final PairWithPosition Lit99;
-	static final FString Lit98;
-	static final SimpleSymbol Lit97;
-	static final FString Lit96;
-	static final FString Lit95;
-	static final SimpleSymbol Lit94;
-	static final FString Lit93;
-	static final SimpleSymbol Lit92;
-	static final PairWithPosition Lit91;
-	static final FString Lit90;
-	static final SimpleSymbol Lit89;
-	static final FString Lit88;
-	static final FString Lit87;
-	static final SimpleSymbol Lit86;
-	static final FString Lit85;
-	static final SimpleSymbol Lit84;
-	static final PairWithPosition Lit83;
-	static final FString Lit82;
-	static final SimpleSymbol Lit81;
-	static final FString Lit80;
-	static final FString Lit79;
-	static final SimpleSymbol Lit78;
-	static final FString Lit77;
-	static final SimpleSymbol Lit76;
-	static final PairWithPosition Lit75;
-	static final FString Lit74;
-	static final SimpleSymbol Lit73;
-	static final FString Lit72;
-	static final FString Lit71;
-	static final SimpleSymbol Lit70;
-	static final FString Lit69;
-	static final SimpleSymbol Lit68;
-	static final PairWithPosition Lit67;
-	static final FString Lit66;
-	static final SimpleSymbol Lit65;
-	static final FString Lit64;
-	static final FString Lit63;
-	static final SimpleSymbol Lit62;
-	static final FString Lit61;
-	static final SimpleSymbol Lit60;
-	static final PairWithPosition Lit59;
-	static final FString Lit58;
-	static final SimpleSymbol Lit57;
-	static final FString Lit56;
-	static final FString Lit55;
-	static final SimpleSymbol Lit54;
-	static final FString Lit53;
-	static final SimpleSymbol Lit52;
-	static final PairWithPosition Lit51;
-	static final FString Lit50;
-	static final SimpleSymbol Lit49;
-	static final FString Lit48;
-	static final FString Lit47;
-	static final SimpleSymbol Lit46;
-	static final FString Lit45;
-	static final SimpleSymbol Lit44;
-	static final SimpleSymbol Lit43;
-	static final PairWithPosition Lit42;
-	static final FString Lit41;
-	static final SimpleSymbol Lit40;
-	static final SimpleSymbol Lit39;
-	static final SimpleSymbol Lit38;
-	static final FString Lit37;
-	static final FString Lit36;
-	static final IntNum Lit35;
-	static final SimpleSymbol Lit34;
-	static final FString Lit33;
-	static final FString Lit32;
-	static final SimpleSymbol Lit31;
-	static final SimpleSymbol Lit30;
-	static final IntNum Lit29;
-	static final SimpleSymbol Lit28;
-	static final IntNum Lit27;
-	static final SimpleSymbol Lit26;
-	static final FString Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final SimpleSymbol Lit19;
-	static final SimpleSymbol Lit18;
-	static final IntNum Lit17;
-	static final SimpleSymbol Lit16;
-	static final IntNum Lit15;
-	static final SimpleSymbol Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final SimpleSymbol Lit11;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit8;
-	static final IntNum Lit7;
-	static final SimpleSymbol Lit6;
-	static final SimpleSymbol Lit5;
-	static final IntNum Lit4;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+	static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+	static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+	static final SimpleSymbol SEND_ERROR_SYMBOL;
+	static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+	static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+	static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+	static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+	static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+	static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+	static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+	static final FString SPACE_VIEW_TYPE_17;
+	static final SimpleSymbol SPACE17_NAME;
+	static final FString SPACE_VIEW_CLASS_17;
+	static final SimpleSymbol IMAGE16_CLICK_SYMBOL;
+	static final SimpleSymbol TYPE_TEXT;
+	static final PairWithPosition IMAGE16_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_16;
+	static final SimpleSymbol IMAGE16_NAME;
+	static final FString IMAGE_CLASS_16;
+	static final FString SPACE_VIEW_TYPE_2;
+	static final SimpleSymbol SPACE2_NAME;
+	static final FString SPACE_VIEW_CLASS_2;
+	static final SimpleSymbol IMAGE15_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE15_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_15;
+	static final SimpleSymbol IMAGE15_NAME;
+	static final FString IMAGE_CLASS_15;
+	static final FString SPACE_VIEW_TYPE_3;
+	static final SimpleSymbol SPACE3_NAME;
+	static final FString SPACE_VIEW_CLASS_3;
+	static final SimpleSymbol IMAGE14_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE14_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_14;
+	static final SimpleSymbol IMAGE14_NAME;
+	static final FString IMAGE_CLASS_14;
+	static final FString SPACE_VIEW_TYPE_4;
+	static final SimpleSymbol SPACE4_NAME;
+	static final FString SPACE_VIEW_CLASS_4;
+	static final SimpleSymbol IMAGE13_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE13_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_13;
+	static final SimpleSymbol IMAGE13_NAME;
+	static final FString IMAGE_CLASS_13;
+	static final FString SPACE_VIEW_TYPE_5;
+	static final SimpleSymbol SPACE5_NAME;
+	static final FString SPACE_VIEW_CLASS_5;
+	static final SimpleSymbol IMAGE12_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE12_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_12;
+	static final SimpleSymbol IMAGE12_NAME;
+	static final FString IMAGE_CLASS_12;
+	static final FString SPACE_VIEW_TYPE_6;
+	static final SimpleSymbol SPACE6_NAME;
+	static final FString SPACE_VIEW_CLASS_6;
+	static final SimpleSymbol IMAGE11_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE11_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_11;
+	static final SimpleSymbol IMAGE11_NAME;
+	static final FString IMAGE_CLASS_11;
+	static final FString SPACE_VIEW_TYPE_7;
+	static final SimpleSymbol SPACE7_NAME;
+	static final FString SPACE_VIEW_CLASS_7;
+	static final SimpleSymbol IMAGE10_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE10_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_10;
+	static final SimpleSymbol VISIBLE_PROPERTY;
+	static final SimpleSymbol IMAGE10_NAME;
+	static final FString IMAGE_CLASS_10;
+	static final FString SPACE_VIEW_TYPE_8;
+	static final SimpleSymbol SPACE8_NAME;
+	static final FString SPACE_VIEW_CLASS_8;
+	static final SimpleSymbol IMAGE9_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE9_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_9;
+	static final SimpleSymbol IMAGE9_NAME;
+	static final FString IMAGE_CLASS_9;
+	static final FString SPACE_VIEW_TYPE_9;
+	static final SimpleSymbol SPACE9_NAME;
+	static final FString SPACE_VIEW_CLASS_9;
+	static final SimpleSymbol IMAGE8_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE8_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_8;
+	static final SimpleSymbol IMAGE8_NAME;
+	static final FString IMAGE_CLASS_8;
+	static final FString SPACE_VIEW_TYPE_10;
+	static final SimpleSymbol SPACE10_NAME;
+	static final FString SPACE_VIEW_CLASS_10;
+	static final SimpleSymbol IMAGE7_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE7_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_7;
+	static final SimpleSymbol IMAGE7_NAME;
+	static final FString IMAGE_CLASS_7;
+	static final FString SPACE_VIEW_TYPE_11;
+	static final SimpleSymbol SPACE11_NAME;
+	static final FString SPACE_VIEW_CLASS_11;
+	static final SimpleSymbol IMAGE6_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE6_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_6;
+	static final SimpleSymbol IMAGE6_NAME;
+	static final FString IMAGE_CLASS_6;
+	static final FString SPACE_VIEW_TYPE_12;
+	static final SimpleSymbol SPACE12_NAME;
+	static final FString SPACE_VIEW_CLASS_12;
+	static final SimpleSymbol IMAGE5_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE5_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_5;
+	static final SimpleSymbol IMAGE5_NAME;
+	static final FString IMAGE_CLASS_5;
+	static final FString SPACE_VIEW_TYPE_13;
+	static final SimpleSymbol SPACE13_NAME;
+	static final FString SPACE_VIEW_CLASS_13;
+	static final SimpleSymbol IMAGE4_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE4_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_4;
+	static final SimpleSymbol IMAGE4_NAME;
+	static final FString IMAGE_CLASS_4;
+	static final FString SPACE_VIEW_TYPE_14;
+	static final SimpleSymbol SPACE14_NAME;
+	static final FString SPACE_VIEW_CLASS_14;
+	static final SimpleSymbol IMAGE3_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE3_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_3;
+	static final SimpleSymbol IMAGE3_NAME;
+	static final FString IMAGE_CLASS_3;
+	static final FString SPACE_VIEW_TYPE_15;
+	static final SimpleSymbol SPACE15_NAME;
+	static final FString SPACE_VIEW_CLASS_15;
+	static final SimpleSymbol IMAGE2_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE2_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_2;
+	static final SimpleSymbol IMAGE2_NAME;
+	static final FString IMAGE_CLASS_2;
+	static final FString SPACE_VIEW_TYPE_16;
+	static final SimpleSymbol SPACE16_NAME;
+	static final FString SPACE_VIEW_CLASS_16;
+	static final SimpleSymbol CLICK_SYMBOL;
+	static final SimpleSymbol IMAGE1_CLICK_SYMBOL;
+	static final PairWithPosition IMAGE1_CLICK_ARG_TYPES;
+	static final FString IMAGE_TYPE_1;
+	static final SimpleSymbol PICTURE_PROPERTY;
+	static final SimpleSymbol CLICKABLE_PROPERTY;
+	static final SimpleSymbol IMAGE1_NAME;
+	static final FString IMAGE_CLASS_1;
+	static final FString SPACE_VIEW_TYPE_1;
+	static final IntNum SPACE_HEIGHT;
+	static final SimpleSymbol SPACE1_NAME;
+	static final FString SPACE_VIEW_CLASS_1;
+	static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE;
+	static final SimpleSymbol WIDTH_PROPERTY;
+	static final SimpleSymbol SCROLLBAR_PROPERTY;
+	static final IntNum FILL_PARENT;
+	static final SimpleSymbol HEIGHT_PROPERTY;
+	static final IntNum SCROLL_ALIGN_HORIZONTAL_VALUE;
+	static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT_NAME;
+	static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+	static final SimpleSymbol BACK_PRESSED_EVENT;
+	static final SimpleSymbol BACK_PRESSED_HANDLER;
+	static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
+	static final SimpleSymbol TITLE_PROPERTY;
+	static final SimpleSymbol SHOW_OPTIONS_MENU_PROPERTY;
+	static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
+	static final SimpleSymbol RECEIVE_SHARED_TEXT_PROPERTY;
+	static final IntNum PRIMARY_COLOR_DARK_VALUE;
+	static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
+	static final IntNum PRIMARY_COLOR_VALUE;
+	static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
+	static final SimpleSymbol TYPE_BOOLEAN;
+	static final SimpleSymbol HIGH_QUALITY_PROPERTY;
+	static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
+	static final SimpleSymbol APP_NAME_PROPERTY;
+	static final SimpleSymbol APP_ID_PROPERTY;
+	static final IntNum ALIGN_HORIZONTAL_VALUE;
+	static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+	static final SimpleSymbol TYPE_NUMBER;
+	static final IntNum ACCENT_COLOR_VALUE;
+	static final SimpleSymbol ACCENT_COLOR_PROPERTY;
+	static final SimpleSymbol NULL_VALUE;
+	static final SimpleSymbol GET_MESSAGE_SYMBOL;
+	static final SimpleSymbol SCREEN_NAME;
 	public static Videos Videos;
 	public Boolean $Stdebug$Mnform$St;
 	public LList components$Mnto$Mncreate;
@@ -381,228 +381,231 @@ public class Videos extends Form implements Runnable {
 	static ModuleMethod thunk9;
 
 	static {
-		// readResolve returns the interned symbol for each name. Every Lit is then the same object
-		// as any other symbol of that name, which environment lookups keyed by symbol rely on.
+		// readResolve returns the interned symbol for each name. Every symbol constant is then the
+		// same object as any other symbol of that name, which environment lookups keyed by symbol
+		// rely on.
 		try {
-			Lit182 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit181 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit180 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit179 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit173 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit172 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit170 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit169 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit167 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
-			Lit166 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit165 = (SimpleSymbol) new SimpleSymbol("Image16$Click").readResolve();
-			// Assigned here, ahead of its numbered place, because Lit164 just below embeds it.
-			// Every later PairWithPosition literal reuses the same object.
-			Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			// Each *_TYPE and *_CLASS pair holds the same class name. The TYPE constant is queued for
+			// $define; the CLASS constant is passed to addComponentWithinRepl.
+			SPACE_VIEW_TYPE_17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE17_NAME = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+			SPACE_VIEW_CLASS_17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE16_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image16$Click").readResolve();
+			// Assigned here, ahead of the other property symbols, because IMAGE16_CLICK_ARG_TYPES
+			// just below embeds it. Every later PairWithPosition constant reuses the same object.
+			TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// A one-element list (text) carrying a source position, used as the argument type list
 			// for one open-another-screen call.
-			Lit164 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE16_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					1364053);
-			Lit163 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit162 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
-			Lit161 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit160 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit159 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-			Lit158 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit157 = (SimpleSymbol) new SimpleSymbol("Image15$Click").readResolve();
-			Lit156 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_16 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE16_NAME = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+			IMAGE_CLASS_16 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE2_NAME = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+			SPACE_VIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE15_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image15$Click").readResolve();
+			IMAGE15_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					1290325);
-			Lit155 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit154 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
-			Lit153 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit152 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit151 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-			Lit150 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit149 = (SimpleSymbol) new SimpleSymbol("Image14$Click").readResolve();
-			Lit148 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_15 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE15_NAME = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+			IMAGE_CLASS_15 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE3_NAME = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+			SPACE_VIEW_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE14_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image14$Click").readResolve();
+			IMAGE14_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					1216600);
-			Lit147 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit146 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
-			Lit145 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit143 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-			Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit141 = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
-			Lit140 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_14 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE14_NAME = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+			IMAGE_CLASS_14 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE4_NAME = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+			SPACE_VIEW_CLASS_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE13_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
+			IMAGE13_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					1142867);
-			Lit139 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit138 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
-			Lit137 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit136 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit135 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-			Lit134 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit133 = (SimpleSymbol) new SimpleSymbol("Image12$Click").readResolve();
-			Lit132 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_13 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE13_NAME = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+			IMAGE_CLASS_13 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE5_NAME = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+			SPACE_VIEW_CLASS_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE12_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image12$Click").readResolve();
+			IMAGE12_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					1069142);
-			Lit131 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit130 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
-			Lit129 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit128 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit127 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-			Lit126 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit125 = (SimpleSymbol) new SimpleSymbol("Image11$Click").readResolve();
-			Lit124 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_12 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE12_NAME = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
+			IMAGE_CLASS_12 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE6_NAME = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+			SPACE_VIEW_CLASS_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE11_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image11$Click").readResolve();
+			IMAGE11_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					995417);
-			Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit122 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
-			Lit121 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit120 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit119 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-			Lit118 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit117 = (SimpleSymbol) new SimpleSymbol("Image10$Click").readResolve();
-			Lit116 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_11 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE11_NAME = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+			IMAGE_CLASS_11 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE7_NAME = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+			SPACE_VIEW_CLASS_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE10_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image10$Click").readResolve();
+			IMAGE10_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					913479);
-			Lit115 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit114 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			Lit113 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-			Lit112 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit111 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit110 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-			Lit109 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit108 = (SimpleSymbol) new SimpleSymbol("Image9$Click").readResolve();
-			Lit107 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_10 = new FString("com.google.appinventor.components.runtime.Image");
+			VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			IMAGE10_NAME = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+			IMAGE_CLASS_10 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE8_NAME = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+			SPACE_VIEW_CLASS_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE9_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image9$Click").readResolve();
+			IMAGE9_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					831574);
-			Lit106 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit105 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-			Lit104 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit103 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit102 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-			Lit101 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit100 = (SimpleSymbol) new SimpleSymbol("Image8$Click").readResolve();
-			Lit99 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_9 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE9_NAME = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+			IMAGE_CLASS_9 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE9_NAME = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+			SPACE_VIEW_CLASS_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image8$Click").readResolve();
+			IMAGE8_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					757851);
-			Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit97 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-			Lit96 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit94 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-			Lit93 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit92 = (SimpleSymbol) new SimpleSymbol("Image7$Click").readResolve();
-			Lit91 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_8 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE8_NAME = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+			IMAGE_CLASS_8 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE10_NAME = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+			SPACE_VIEW_CLASS_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image7$Click").readResolve();
+			IMAGE7_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					684114);
-			Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit89 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-			Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit87 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit86 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-			Lit85 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit84 = (SimpleSymbol) new SimpleSymbol("Image6$Click").readResolve();
-			Lit83 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_7 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE7_NAME = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+			IMAGE_CLASS_7 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE11_NAME = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+			SPACE_VIEW_CLASS_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image6$Click").readResolve();
+			IMAGE6_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					610393);
-			Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit81 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-			Lit80 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit78 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-			Lit77 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit76 = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
-			Lit75 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_6 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE6_NAME = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+			IMAGE_CLASS_6 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE12_NAME = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+			SPACE_VIEW_CLASS_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
+			IMAGE5_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					536661);
-			Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit73 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-			Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit71 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit70 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
-			Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit68 = (SimpleSymbol) new SimpleSymbol("Image4$Click").readResolve();
-			Lit67 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_5 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE5_NAME = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+			IMAGE_CLASS_5 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE13_NAME = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+			SPACE_VIEW_CLASS_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image4$Click").readResolve();
+			IMAGE4_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					462934);
-			Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit65 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-			Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit62 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
-			Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit60 = (SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve();
-			Lit59 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_4 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE4_NAME = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+			IMAGE_CLASS_4 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE14_NAME = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+			SPACE_VIEW_CLASS_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve();
+			IMAGE3_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					389212);
-			Lit58 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit57 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-			Lit56 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit55 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit54 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
-			Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit52 = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
-			Lit51 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_3 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE3_NAME = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+			IMAGE_CLASS_3 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE15_NAME = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+			SPACE_VIEW_CLASS_15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			IMAGE2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
+			IMAGE2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					315479);
-			Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit49 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-			Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit47 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit46 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
-			Lit45 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit44 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit43 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-			Lit42 = PairWithPosition.make(Lit9, LList.Empty,
+			IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+			IMAGE2_NAME = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+			IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_16 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE16_NAME = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+			SPACE_VIEW_CLASS_16 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			IMAGE1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+			IMAGE1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Videos.yail",
 					241745);
-			Lit41 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit40 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			Lit39 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-			Lit38 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			Lit37 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit36 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit35 = IntNum.make(7);
-			Lit34 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-			Lit33 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			Lit32 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit30 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-			Lit29 = IntNum.make(-2);
-			Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit27 = IntNum.make(2);
-			Lit26 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-			Lit25 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			Lit24 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit23 = (SimpleSymbol) new SimpleSymbol("Videos$BackPressed").readResolve();
-			Lit22 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-			Lit21 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit20 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-			Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			Lit18 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-			Lit17 = IntNum.make(new int[] { -16777216, 0 });
-			Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			Lit15 = IntNum.make(new int[] { -16777216, 0 });
-			Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-			Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-			Lit7 = IntNum.make(3);
-			Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit4 = IntNum.make(new int[] { -16777216, 0 });
-			Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 = (SimpleSymbol) new SimpleSymbol("Videos").readResolve();
+			IMAGE_TYPE_1 = new FString("com.google.appinventor.components.runtime.Image");
+			PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			CLICKABLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+			IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
+			SPACE_VIEW_TYPE_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			SPACE_HEIGHT = IntNum.make(7);
+			SPACE1_NAME = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+			SPACE_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+			VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			SCROLLBAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+			FILL_PARENT = IntNum.make(-2);
+			HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			SCROLL_ALIGN_HORIZONTAL_VALUE = IntNum.make(2);
+			VERTICAL_SCROLL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+			VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Videos$BackPressed").readResolve();
+			TITLE_VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+			TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			SHOW_OPTIONS_MENU_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+			SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+			RECEIVE_SHARED_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+			PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
+			PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+			PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
+			PRIMARY_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+			TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			HIGH_QUALITY_PROPERTY = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+			BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+			APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			APP_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+			ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+			ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
+			ACCENT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+			NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Videos").readResolve();
 		} catch (Throwable thrown) {
 			// Any failure while building the literals is rethrown unchanged, which fails class
 			// initialization.
@@ -622,21 +625,21 @@ public class Videos extends Form implements Runnable {
 		// The frame calls back into this instance through $main, so this must be set before any of
 		// the methods below can be invoked.
 		videos$frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(videos$frame, 1, Lit169, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(videos$frame, 2, Lit170, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(videos$frame, 3, Lit171, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(videos$frame, 4, Lit172, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(videos$frame, 6, Lit173, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(videos$frame, 7, Lit174, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(videos$frame, 8, Lit175, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(videos$frame, 9, Lit176, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(videos$frame, 10, Lit177, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(videos$frame, 11, Lit178, 4097);
-		this.send$Mnerror = new ModuleMethod(videos$frame, 12, Lit179, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(videos$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(videos$frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(videos$frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(videos$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(videos$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(videos$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(videos$frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(videos$frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(videos$frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(videos$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+		this.send$Mnerror = new ModuleMethod(videos$frame, 12, SEND_ERROR_SYMBOL, 4097);
 		this.process$Mnexception = new ModuleMethod(videos$frame, 13, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(videos$frame, 14, Lit180, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(videos$frame, 15, Lit181, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(videos$frame, 16, Lit182, 8194);
+		this.dispatchEvent = new ModuleMethod(videos$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(videos$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(videos$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
 		// thunk1 is the value thunk that $define binds to *the-null-value*.
 		ModuleMethod moduleMethod = new ModuleMethod(videos$frame, 17, null, 0);
 		moduleMethod.setProperty("source-location",
@@ -644,89 +647,89 @@ public class Videos extends Form implements Runnable {
 		thunk1 = moduleMethod;
 		this.$define = new ModuleMethod(videos$frame, 18, "$define", 0);
 		thunk2 = new ModuleMethod(videos$frame, 19, null, 0);
-		this.Videos$BackPressed = new ModuleMethod(videos$frame, 20, Lit23, 0);
+		this.Videos$BackPressed = new ModuleMethod(videos$frame, 20, BACK_PRESSED_HANDLER, 0);
 		thunk3 = new ModuleMethod(videos$frame, 21, null, 0);
 		thunk4 = new ModuleMethod(videos$frame, 22, null, 0);
 		thunk5 = new ModuleMethod(videos$frame, 23, null, 0);
 		thunk6 = new ModuleMethod(videos$frame, 24, null, 0);
 		thunk7 = new ModuleMethod(videos$frame, 25, null, 0);
 		thunk8 = new ModuleMethod(videos$frame, 26, null, 0);
-		this.Image1$Click = new ModuleMethod(videos$frame, 27, Lit43, 0);
+		this.Image1$Click = new ModuleMethod(videos$frame, 27, IMAGE1_CLICK_SYMBOL, 0);
 		thunk9 = new ModuleMethod(videos$frame, 28, null, 0);
 		thunk10 = new ModuleMethod(videos$frame, 29, null, 0);
 		thunk11 = new ModuleMethod(videos$frame, 30, null, 0);
 		thunk12 = new ModuleMethod(videos$frame, 31, null, 0);
-		this.Image2$Click = new ModuleMethod(videos$frame, 32, Lit52, 0);
+		this.Image2$Click = new ModuleMethod(videos$frame, 32, IMAGE2_CLICK_SYMBOL, 0);
 		thunk13 = new ModuleMethod(videos$frame, 33, null, 0);
 		thunk14 = new ModuleMethod(videos$frame, 34, null, 0);
 		thunk15 = new ModuleMethod(videos$frame, 35, null, 0);
 		thunk16 = new ModuleMethod(videos$frame, 36, null, 0);
-		this.Image3$Click = new ModuleMethod(videos$frame, 37, Lit60, 0);
+		this.Image3$Click = new ModuleMethod(videos$frame, 37, IMAGE3_CLICK_SYMBOL, 0);
 		thunk17 = new ModuleMethod(videos$frame, 38, null, 0);
 		thunk18 = new ModuleMethod(videos$frame, 39, null, 0);
 		thunk19 = new ModuleMethod(videos$frame, 40, null, 0);
 		thunk20 = new ModuleMethod(videos$frame, 41, null, 0);
-		this.Image4$Click = new ModuleMethod(videos$frame, 42, Lit68, 0);
+		this.Image4$Click = new ModuleMethod(videos$frame, 42, IMAGE4_CLICK_SYMBOL, 0);
 		thunk21 = new ModuleMethod(videos$frame, 43, null, 0);
 		thunk22 = new ModuleMethod(videos$frame, 44, null, 0);
 		thunk23 = new ModuleMethod(videos$frame, 45, null, 0);
 		thunk24 = new ModuleMethod(videos$frame, 46, null, 0);
-		this.Image5$Click = new ModuleMethod(videos$frame, 47, Lit76, 0);
+		this.Image5$Click = new ModuleMethod(videos$frame, 47, IMAGE5_CLICK_SYMBOL, 0);
 		thunk25 = new ModuleMethod(videos$frame, 48, null, 0);
 		thunk26 = new ModuleMethod(videos$frame, 49, null, 0);
 		thunk27 = new ModuleMethod(videos$frame, 50, null, 0);
 		thunk28 = new ModuleMethod(videos$frame, 51, null, 0);
-		this.Image6$Click = new ModuleMethod(videos$frame, 52, Lit84, 0);
+		this.Image6$Click = new ModuleMethod(videos$frame, 52, IMAGE6_CLICK_SYMBOL, 0);
 		thunk29 = new ModuleMethod(videos$frame, 53, null, 0);
 		thunk30 = new ModuleMethod(videos$frame, 54, null, 0);
 		thunk31 = new ModuleMethod(videos$frame, 55, null, 0);
 		thunk32 = new ModuleMethod(videos$frame, 56, null, 0);
-		this.Image7$Click = new ModuleMethod(videos$frame, 57, Lit92, 0);
+		this.Image7$Click = new ModuleMethod(videos$frame, 57, IMAGE7_CLICK_SYMBOL, 0);
 		thunk33 = new ModuleMethod(videos$frame, 58, null, 0);
 		thunk34 = new ModuleMethod(videos$frame, 59, null, 0);
 		thunk35 = new ModuleMethod(videos$frame, 60, null, 0);
 		thunk36 = new ModuleMethod(videos$frame, 61, null, 0);
-		this.Image8$Click = new ModuleMethod(videos$frame, 62, Lit100, 0);
+		this.Image8$Click = new ModuleMethod(videos$frame, 62, IMAGE8_CLICK_SYMBOL, 0);
 		thunk37 = new ModuleMethod(videos$frame, 63, null, 0);
 		thunk38 = new ModuleMethod(videos$frame, 64, null, 0);
 		thunk39 = new ModuleMethod(videos$frame, 65, null, 0);
 		thunk40 = new ModuleMethod(videos$frame, 66, null, 0);
-		this.Image9$Click = new ModuleMethod(videos$frame, 67, Lit108, 0);
+		this.Image9$Click = new ModuleMethod(videos$frame, 67, IMAGE9_CLICK_SYMBOL, 0);
 		thunk41 = new ModuleMethod(videos$frame, 68, null, 0);
 		thunk42 = new ModuleMethod(videos$frame, 69, null, 0);
 		thunk43 = new ModuleMethod(videos$frame, 70, null, 0);
 		thunk44 = new ModuleMethod(videos$frame, 71, null, 0);
-		this.Image10$Click = new ModuleMethod(videos$frame, 72, Lit117, 0);
+		this.Image10$Click = new ModuleMethod(videos$frame, 72, IMAGE10_CLICK_SYMBOL, 0);
 		thunk45 = new ModuleMethod(videos$frame, 73, null, 0);
 		thunk46 = new ModuleMethod(videos$frame, 74, null, 0);
 		thunk47 = new ModuleMethod(videos$frame, 75, null, 0);
 		thunk48 = new ModuleMethod(videos$frame, 76, null, 0);
-		this.Image11$Click = new ModuleMethod(videos$frame, 77, Lit125, 0);
+		this.Image11$Click = new ModuleMethod(videos$frame, 77, IMAGE11_CLICK_SYMBOL, 0);
 		thunk49 = new ModuleMethod(videos$frame, 78, null, 0);
 		thunk50 = new ModuleMethod(videos$frame, 79, null, 0);
 		thunk51 = new ModuleMethod(videos$frame, 80, null, 0);
 		thunk52 = new ModuleMethod(videos$frame, 81, null, 0);
-		this.Image12$Click = new ModuleMethod(videos$frame, 82, Lit133, 0);
+		this.Image12$Click = new ModuleMethod(videos$frame, 82, IMAGE12_CLICK_SYMBOL, 0);
 		thunk53 = new ModuleMethod(videos$frame, 83, null, 0);
 		thunk54 = new ModuleMethod(videos$frame, 84, null, 0);
 		thunk55 = new ModuleMethod(videos$frame, 85, null, 0);
 		thunk56 = new ModuleMethod(videos$frame, 86, null, 0);
-		this.Image13$Click = new ModuleMethod(videos$frame, 87, Lit141, 0);
+		this.Image13$Click = new ModuleMethod(videos$frame, 87, IMAGE13_CLICK_SYMBOL, 0);
 		thunk57 = new ModuleMethod(videos$frame, 88, null, 0);
 		thunk58 = new ModuleMethod(videos$frame, 89, null, 0);
 		thunk59 = new ModuleMethod(videos$frame, 90, null, 0);
 		thunk60 = new ModuleMethod(videos$frame, 91, null, 0);
-		this.Image14$Click = new ModuleMethod(videos$frame, 92, Lit149, 0);
+		this.Image14$Click = new ModuleMethod(videos$frame, 92, IMAGE14_CLICK_SYMBOL, 0);
 		thunk61 = new ModuleMethod(videos$frame, 93, null, 0);
 		thunk62 = new ModuleMethod(videos$frame, 94, null, 0);
 		thunk63 = new ModuleMethod(videos$frame, 95, null, 0);
 		thunk64 = new ModuleMethod(videos$frame, 96, null, 0);
-		this.Image15$Click = new ModuleMethod(videos$frame, 97, Lit157, 0);
+		this.Image15$Click = new ModuleMethod(videos$frame, 97, IMAGE15_CLICK_SYMBOL, 0);
 		thunk65 = new ModuleMethod(videos$frame, 98, null, 0);
 		thunk66 = new ModuleMethod(videos$frame, 99, null, 0);
 		thunk67 = new ModuleMethod(videos$frame, 100, null, 0);
 		thunk68 = new ModuleMethod(videos$frame, 101, null, 0);
-		this.Image16$Click = new ModuleMethod(videos$frame, 102, Lit165, 0);
+		this.Image16$Click = new ModuleMethod(videos$frame, 102, IMAGE16_CLICK_SYMBOL, 0);
 		thunk69 = new ModuleMethod(videos$frame, 103, null, 0);
 		thunk70 = new ModuleMethod(videos$frame, 104, null, 0);
 	}
@@ -781,19 +784,19 @@ public class Videos extends Form implements Runnable {
 
 	// Designer properties of the screen.
 	static Object lambda3() {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "APP_ID_PLACEHOLDER", Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "com_miakanik", Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "background.png", Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "none", Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "nosensor", Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit13);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Videos", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit13);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID_PROPERTY, "APP_ID_PLACEHOLDER", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_PROPERTY, "com_miakanik", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_IMAGE_PROPERTY, "background.png", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, HIGH_QUALITY_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION_PROPERTY, "nosensor", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY, "Videos", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 	/**
@@ -810,30 +813,30 @@ public class Videos extends Form implements Runnable {
 	 * must be made there too.
 	 */
 	static Object lambda4() {
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit6, Lit27, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Boolean.FALSE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit29, Lit5);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROPERTY, SCROLL_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, SCROLLBAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda5() {
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit6, Lit27, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Boolean.FALSE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit29, Lit5);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROPERTY, SCROLL_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, SCROLLBAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	/**
 	 * Space1 is the only space given a Width as well as a Height. lambda7 repeats both settings.
 	 */
 	static Object lambda6() {
-		runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit29, Lit5);
+		runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda7() {
-		runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit29, Lit5);
+		runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	/**
@@ -841,243 +844,243 @@ public class Videos extends Form implements Runnable {
 	 * both settings.
 	 */
 	static Object lambda8() {
-		runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "image_21.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "image_21.png", TYPE_TEXT);
 	}
 
 	static Object lambda9() {
-		runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "image_21.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "image_21.png", TYPE_TEXT);
 	}
 
 	/**
-	 * Opens the screen named Car_engine. Lit42 types the single argument as text, so the name is
-	 * coerced to a string and must match the target screen's name exactly.
+	 * Opens the screen named Car_engine. IMAGE1_CLICK_ARG_TYPES types the single argument as text,
+	 * so the name is coerced to a string and must match the target screen's name exactly.
 	 */
 	public Object Image1$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Car_engine"), Lit42,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Car_engine"), IMAGE1_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda10() {
-		return runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE16_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda11() {
-		return runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE16_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda12() {
-		runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit49, Lit40, "image_22.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "image_22.png", TYPE_TEXT);
 	}
 
 	static Object lambda13() {
-		runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit49, Lit40, "image_22.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "image_22.png", TYPE_TEXT);
 	}
 
 	public Object Image2$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Auto_Electricity"), Lit51,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Auto_Electricity"), IMAGE2_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda14() {
-		return runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE15_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda15() {
-		return runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE15_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda16() {
-		runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit57, Lit40, "image_23.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "image_23.png", TYPE_TEXT);
 	}
 
 	static Object lambda17() {
-		runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit57, Lit40, "image_23.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "image_23.png", TYPE_TEXT);
 	}
 
 	public Object Image3$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Auto_Security_Systems"), Lit59,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Auto_Security_Systems"), IMAGE3_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda18() {
-		return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE14_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda19() {
-		return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE14_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda20() {
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit65, Lit40, "image_24.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, PICTURE_PROPERTY, "image_24.png", TYPE_TEXT);
 	}
 
 	static Object lambda21() {
-		runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit65, Lit40, "image_24.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, PICTURE_PROPERTY, "image_24.png", TYPE_TEXT);
 	}
 
 	public Object Image4$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Car_Electronics"), Lit67,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Car_Electronics"), IMAGE4_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda22() {
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE13_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda23() {
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE13_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda24() {
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, "image_25.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE_PROPERTY, "image_25.png", TYPE_TEXT);
 	}
 
 	static Object lambda25() {
-		runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, "image_25.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE_PROPERTY, "image_25.png", TYPE_TEXT);
 	}
 
 	public Object Image5$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cooling_system"), Lit75,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cooling_system"), IMAGE5_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda26() {
-		return runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE12_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda27() {
-		return runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE12_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda28() {
-		runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit81, Lit40, "image_26.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE_PROPERTY, "image_26.png", TYPE_TEXT);
 	}
 
 	static Object lambda29() {
-		runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit81, Lit40, "image_26.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE_PROPERTY, "image_26.png", TYPE_TEXT);
 	}
 
 	public Object Image6$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lubrication_system"), Lit83,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lubrication_system"), IMAGE6_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda30() {
-		return runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE11_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda31() {
-		return runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE11_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda32() {
-		runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit89, Lit40, "image_27.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, PICTURE_PROPERTY, "image_27.png", TYPE_TEXT);
 	}
 
 	static Object lambda33() {
-		runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit89, Lit40, "image_27.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, PICTURE_PROPERTY, "image_27.png", TYPE_TEXT);
 	}
 
 	public Object Image7$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fuel_system"), Lit91,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fuel_system"), IMAGE7_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda34() {
-		return runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE10_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda35() {
-		return runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE10_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda36() {
-		runtime.setAndCoerceProperty$Ex(Lit97, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, "image_28.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE_PROPERTY, "image_28.png", TYPE_TEXT);
 	}
 
 	static Object lambda37() {
-		runtime.setAndCoerceProperty$Ex(Lit97, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, "image_28.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE_PROPERTY, "image_28.png", TYPE_TEXT);
 	}
 
 	public Object Image8$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Transmission_gearbox"), Lit99,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Transmission_gearbox"), IMAGE8_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda38() {
-		return runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE9_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda39() {
-		return runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE9_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda40() {
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit105, Lit40, "image_29.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, PICTURE_PROPERTY, "image_29.png", TYPE_TEXT);
 	}
 
 	static Object lambda41() {
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit105, Lit40, "image_29.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, PICTURE_PROPERTY, "image_29.png", TYPE_TEXT);
 	}
 
 	public Object Image9$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Braking_Systems"), Lit107,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Braking_Systems"), IMAGE9_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda42() {
-		return runtime.setAndCoerceProperty$Ex(Lit110, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE8_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda43() {
-		return runtime.setAndCoerceProperty$Ex(Lit110, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE8_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	/**
 	 * Besides its picture, Image10 is made invisible; lambda45 repeats all three settings.
 	 */
 	static Object lambda44() {
-		runtime.setAndCoerceProperty$Ex(Lit113, Lit39, Boolean.TRUE, Lit13);
-		runtime.setAndCoerceProperty$Ex(Lit113, Lit40, "image_30.png", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.FALSE, Lit13);
+		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, PICTURE_PROPERTY, "image_30.png", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 	static Object lambda45() {
-		runtime.setAndCoerceProperty$Ex(Lit113, Lit39, Boolean.TRUE, Lit13);
-		runtime.setAndCoerceProperty$Ex(Lit113, Lit40, "image_30.png", Lit9);
-		return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.FALSE, Lit13);
+		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, PICTURE_PROPERTY, "image_30.png", TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 	public Object Image10$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit116,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), IMAGE10_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
@@ -1085,157 +1088,157 @@ public class Videos extends Form implements Runnable {
 	 * Space7 is also made invisible, matching the hidden Image10 next to it.
 	 */
 	static Object lambda46() {
-		runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit35, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit119, Lit114, Boolean.FALSE, Lit13);
+		runtime.setAndCoerceProperty$Ex(SPACE7_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SPACE7_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 	static Object lambda47() {
-		runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit35, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit119, Lit114, Boolean.FALSE, Lit13);
+		runtime.setAndCoerceProperty$Ex(SPACE7_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SPACE7_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 	static Object lambda48() {
-		runtime.setAndCoerceProperty$Ex(Lit122, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit122, Lit40, "image_31.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, PICTURE_PROPERTY, "image_31.png", TYPE_TEXT);
 	}
 
 	static Object lambda49() {
-		runtime.setAndCoerceProperty$Ex(Lit122, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit122, Lit40, "image_31.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, PICTURE_PROPERTY, "image_31.png", TYPE_TEXT);
 	}
 
 	public Object Image11$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Suspension_Systems"), Lit124,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Suspension_Systems"), IMAGE11_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda50() {
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE6_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda51() {
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE6_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda52() {
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit130, Lit40, "image_32.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, PICTURE_PROPERTY, "image_32.png", TYPE_TEXT);
 	}
 
 	static Object lambda53() {
-		runtime.setAndCoerceProperty$Ex(Lit130, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit130, Lit40, "image_32.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, PICTURE_PROPERTY, "image_32.png", TYPE_TEXT);
 	}
 
 	public Object Image12$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guidance_System"), Lit132,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guidance_System"), IMAGE12_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda54() {
-		return runtime.setAndCoerceProperty$Ex(Lit135, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE5_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda55() {
-		return runtime.setAndCoerceProperty$Ex(Lit135, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE5_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda56() {
-		runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit138, Lit40, "image_33.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE_PROPERTY, "image_33.png", TYPE_TEXT);
 	}
 
 	static Object lambda57() {
-		runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit138, Lit40, "image_33.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE_PROPERTY, "image_33.png", TYPE_TEXT);
 	}
 
 	public Object Image13$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Differential"), Lit140,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Differential"), IMAGE13_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda58() {
-		return runtime.setAndCoerceProperty$Ex(Lit143, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE4_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda59() {
-		return runtime.setAndCoerceProperty$Ex(Lit143, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE4_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda60() {
-		runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit146, Lit40, "image_34.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE_PROPERTY, "image_34.png", TYPE_TEXT);
 	}
 
 	static Object lambda61() {
-		runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit146, Lit40, "image_34.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE_PROPERTY, "image_34.png", TYPE_TEXT);
 	}
 
 	public Object Image14$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("air_intake_system"), Lit148,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("air_intake_system"), IMAGE14_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda62() {
-		return runtime.setAndCoerceProperty$Ex(Lit151, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE3_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda63() {
-		return runtime.setAndCoerceProperty$Ex(Lit151, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE3_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda64() {
-		runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit154, Lit40, "image_35.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE_PROPERTY, "image_35.png", TYPE_TEXT);
 	}
 
 	static Object lambda65() {
-		runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit154, Lit40, "image_35.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE_PROPERTY, "image_35.png", TYPE_TEXT);
 	}
 
 	public Object Image15$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exhaust_system"), Lit156,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exhaust_system"), IMAGE15_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda66() {
-		return runtime.setAndCoerceProperty$Ex(Lit159, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda67() {
-		return runtime.setAndCoerceProperty$Ex(Lit159, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda68() {
-		runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit162, Lit40, "image_36.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, PICTURE_PROPERTY, "image_36.png", TYPE_TEXT);
 	}
 
 	static Object lambda69() {
-		runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Boolean.TRUE, Lit13);
-		return runtime.setAndCoerceProperty$Ex(Lit162, Lit40, "image_36.png", Lit9);
+		runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+		return runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, PICTURE_PROPERTY, "image_36.png", TYPE_TEXT);
 	}
 
 	public Object Image16$Click() {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cooling_system"), Lit164,
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cooling_system"), IMAGE16_CLICK_ARG_TYPES,
 				"open another screen");
 	}
 
 	static Object lambda70() {
-		return runtime.setAndCoerceProperty$Ex(Lit167, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE17_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	static Object lambda71() {
-		return runtime.setAndCoerceProperty$Ex(Lit167, Lit28, Lit35, Lit5);
+		return runtime.setAndCoerceProperty$Ex(SPACE17_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	/**
@@ -1344,7 +1347,7 @@ public class Videos extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
 			RuntimeErrorAlert.alert(this,
 					message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1474,7 +1477,7 @@ public class Videos extends Form implements Runnable {
 			// This must come before the component loop. Vertical_Scroll_Arrangement1 names this
 			// screen's symbol as its container, and looking up an unbound container yields
 			// Boolean.FALSE instead of a component.
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(SCREEN_NAME, this);
 			// The events list is walked newest first because, unlike the other pending lists, it
 			// is not reversed. With the seventeen entries queued by run(), Image16 Click is
 			// registered first and Videos BackPressed last.
@@ -1501,7 +1504,7 @@ public class Videos extends Form implements Runnable {
 				// This is queued after the reversed component list is taken and before the global
 				// variable list is read, so the binding of *the-null-value* is included. It is
 				// prepended, so after reversal it is evaluated last among the global variables.
-				addToGlobalVars(Lit2, thunk1);
+				addToGlobalVars(NULL_VALUE, thunk1);
 				// Create every component and bind it to its field and name.
 				Pair componentPair;
 				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1639,11 +1642,11 @@ public class Videos extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen symbol, Videos. The global variable
 		// environment gets "-global-vars" appended, giving Videos-global-vars.
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN_NAME), "-global-vars"});
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Videos = null;
-		this.form$Mnname$Mnsymbol = Lit0;
+		this.form$Mnname$Mnsymbol = SCREEN_NAME;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1653,19 +1656,19 @@ public class Videos extends Form implements Runnable {
 		// on the current form; otherwise it is queued on this instance for $define. The flag is
 		// read again at each step.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "APP_ID_PLACEHOLDER", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "com_miakanik", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "background.png", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "none", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "nosensor", Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit13);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Videos", Lit9);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit13), $result);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID_PROPERTY, "APP_ID_PLACEHOLDER", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_PROPERTY, "com_miakanik", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_IMAGE_PROPERTY, "background.png", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, HIGH_QUALITY_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT_PROPERTY, "none", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ORIENTATION_PROPERTY, "nosensor", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY, "Videos", TYPE_TEXT);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN), $result);
 		} else {
 			// Outside the REPL the screen properties are applied after creation.
 			addToFormDoAfterCreation(new Promise(thunk2));
@@ -1673,404 +1676,404 @@ public class Videos extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the handler is bound in the current form's environment, which need not
 			// be this instance.
-			runtime.addToCurrentFormEnvironment(Lit23, this.Videos$BackPressed);
+			runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.Videos$BackPressed);
 		} else {
-			addToFormEnvironment(Lit23, this.Videos$BackPressed);
+			addToFormEnvironment(BACK_PRESSED_HANDLER, this.Videos$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Videos", "BackPressed");
 		} else {
-			addToEvents(Lit0, Lit24);
+			addToEvents(SCREEN_NAME, BACK_PRESSED_EVENT);
 		}
 		// Component fields start null and are assigned only in $define, so reading one before then
 		// yields null.
 		this.Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, thunk3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT_NAME, thunk3), $result);
 		} else {
-			addToComponents(Lit0, Lit32, Lit26, thunk4);
+			addToComponents(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, thunk4);
 		}
 		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit33, Lit34, thunk5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_1, SPACE1_NAME, thunk5), $result);
 		} else {
-			addToComponents(Lit26, Lit36, Lit34, thunk6);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_1, SPACE1_NAME, thunk6);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit37, Lit38, thunk7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_1, IMAGE1_NAME, thunk7), $result);
 		} else {
-			addToComponents(Lit26, Lit41, Lit38, thunk8);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_1, IMAGE1_NAME, thunk8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The bound symbol Image1$Click must match the name lookupHandler builds from "Image1"
 			// and "Click", or clicks reach no handler.
-			runtime.addToCurrentFormEnvironment(Lit43, this.Image1$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE1_CLICK_SYMBOL, this.Image1$Click);
 		} else {
-			addToFormEnvironment(Lit43, this.Image1$Click);
+			addToFormEnvironment(IMAGE1_CLICK_SYMBOL, this.Image1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image1", "Click");
 		} else {
-			// Lit38 and Lit44 are the symbols Image1 and Click. $define turns them into strings
-			// for registerEventForDelegation.
-			addToEvents(Lit38, Lit44);
+			// IMAGE1_NAME and CLICK_SYMBOL are the symbols Image1 and Click. $define turns them into
+			// strings for registerEventForDelegation.
+			addToEvents(IMAGE1_NAME, CLICK_SYMBOL);
 		}
 		// Space16 follows Image1: space numbers count down as image numbers count up. Placement
 		// inside the arrangement follows this registration order, not the numbers, so the last
 		// child is Space17.
 		this.Space16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit45, Lit46, thunk9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_16, SPACE16_NAME, thunk9), $result);
 		} else {
-			addToComponents(Lit26, Lit47, Lit46, thunk10);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_16, SPACE16_NAME, thunk10);
 		}
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit48, Lit49, thunk11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_2, IMAGE2_NAME, thunk11), $result);
 		} else {
-			addToComponents(Lit26, Lit50, Lit49, thunk12);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_2, IMAGE2_NAME, thunk12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit52, this.Image2$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE2_CLICK_SYMBOL, this.Image2$Click);
 		} else {
-			addToFormEnvironment(Lit52, this.Image2$Click);
+			addToFormEnvironment(IMAGE2_CLICK_SYMBOL, this.Image2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image2", "Click");
 		} else {
-			addToEvents(Lit49, Lit44);
+			addToEvents(IMAGE2_NAME, CLICK_SYMBOL);
 		}
 		this.Space15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit53, Lit54, thunk13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_15, SPACE15_NAME, thunk13), $result);
 		} else {
-			addToComponents(Lit26, Lit55, Lit54, thunk14);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_15, SPACE15_NAME, thunk14);
 		}
 		this.Image3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit56, Lit57, thunk15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_3, IMAGE3_NAME, thunk15), $result);
 		} else {
-			addToComponents(Lit26, Lit58, Lit57, thunk16);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_3, IMAGE3_NAME, thunk16);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit60, this.Image3$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE3_CLICK_SYMBOL, this.Image3$Click);
 		} else {
-			addToFormEnvironment(Lit60, this.Image3$Click);
+			addToFormEnvironment(IMAGE3_CLICK_SYMBOL, this.Image3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image3", "Click");
 		} else {
-			addToEvents(Lit57, Lit44);
+			addToEvents(IMAGE3_NAME, CLICK_SYMBOL);
 		}
 		this.Space14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit61, Lit62, thunk17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_14, SPACE14_NAME, thunk17), $result);
 		} else {
-			addToComponents(Lit26, Lit63, Lit62, thunk18);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_14, SPACE14_NAME, thunk18);
 		}
 		this.Image4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit64, Lit65, thunk19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_4, IMAGE4_NAME, thunk19), $result);
 		} else {
-			addToComponents(Lit26, Lit66, Lit65, thunk20);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_4, IMAGE4_NAME, thunk20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit68, this.Image4$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE4_CLICK_SYMBOL, this.Image4$Click);
 		} else {
-			addToFormEnvironment(Lit68, this.Image4$Click);
+			addToFormEnvironment(IMAGE4_CLICK_SYMBOL, this.Image4$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image4", "Click");
 		} else {
-			addToEvents(Lit65, Lit44);
+			addToEvents(IMAGE4_NAME, CLICK_SYMBOL);
 		}
 		this.Space13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit69, Lit70, thunk21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_13, SPACE13_NAME, thunk21), $result);
 		} else {
-			addToComponents(Lit26, Lit71, Lit70, thunk22);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_13, SPACE13_NAME, thunk22);
 		}
 		this.Image5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit72, Lit73, thunk23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_5, IMAGE5_NAME, thunk23), $result);
 		} else {
-			addToComponents(Lit26, Lit74, Lit73, thunk24);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_5, IMAGE5_NAME, thunk24);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit76, this.Image5$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE5_CLICK_SYMBOL, this.Image5$Click);
 		} else {
-			addToFormEnvironment(Lit76, this.Image5$Click);
+			addToFormEnvironment(IMAGE5_CLICK_SYMBOL, this.Image5$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image5", "Click");
 		} else {
-			addToEvents(Lit73, Lit44);
+			addToEvents(IMAGE5_NAME, CLICK_SYMBOL);
 		}
 		this.Space12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit77, Lit78, thunk25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_12, SPACE12_NAME, thunk25), $result);
 		} else {
-			addToComponents(Lit26, Lit79, Lit78, thunk26);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_12, SPACE12_NAME, thunk26);
 		}
 		this.Image6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit80, Lit81, thunk27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_6, IMAGE6_NAME, thunk27), $result);
 		} else {
-			addToComponents(Lit26, Lit82, Lit81, thunk28);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_6, IMAGE6_NAME, thunk28);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit84, this.Image6$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE6_CLICK_SYMBOL, this.Image6$Click);
 		} else {
-			addToFormEnvironment(Lit84, this.Image6$Click);
+			addToFormEnvironment(IMAGE6_CLICK_SYMBOL, this.Image6$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image6", "Click");
 		} else {
-			addToEvents(Lit81, Lit44);
+			addToEvents(IMAGE6_NAME, CLICK_SYMBOL);
 		}
 		this.Space11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit85, Lit86, thunk29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_11, SPACE11_NAME, thunk29), $result);
 		} else {
-			addToComponents(Lit26, Lit87, Lit86, thunk30);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_11, SPACE11_NAME, thunk30);
 		}
 		this.Image7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit88, Lit89, thunk31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_7, IMAGE7_NAME, thunk31), $result);
 		} else {
-			addToComponents(Lit26, Lit90, Lit89, thunk32);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_7, IMAGE7_NAME, thunk32);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit92, this.Image7$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE7_CLICK_SYMBOL, this.Image7$Click);
 		} else {
-			addToFormEnvironment(Lit92, this.Image7$Click);
+			addToFormEnvironment(IMAGE7_CLICK_SYMBOL, this.Image7$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image7", "Click");
 		} else {
-			addToEvents(Lit89, Lit44);
+			addToEvents(IMAGE7_NAME, CLICK_SYMBOL);
 		}
 		this.Space10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit93, Lit94, thunk33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_10, SPACE10_NAME, thunk33), $result);
 		} else {
-			addToComponents(Lit26, Lit95, Lit94, thunk34);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_10, SPACE10_NAME, thunk34);
 		}
 		this.Image8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit96, Lit97, thunk35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_8, IMAGE8_NAME, thunk35), $result);
 		} else {
-			addToComponents(Lit26, Lit98, Lit97, thunk36);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_8, IMAGE8_NAME, thunk36);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit100, this.Image8$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE8_CLICK_SYMBOL, this.Image8$Click);
 		} else {
-			addToFormEnvironment(Lit100, this.Image8$Click);
+			addToFormEnvironment(IMAGE8_CLICK_SYMBOL, this.Image8$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image8", "Click");
 		} else {
-			addToEvents(Lit97, Lit44);
+			addToEvents(IMAGE8_NAME, CLICK_SYMBOL);
 		}
 		this.Space9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit101, Lit102, thunk37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_9, SPACE9_NAME, thunk37), $result);
 		} else {
-			addToComponents(Lit26, Lit103, Lit102, thunk38);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_9, SPACE9_NAME, thunk38);
 		}
 		this.Image9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit105, thunk39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_9, IMAGE9_NAME, thunk39), $result);
 		} else {
-			addToComponents(Lit26, Lit106, Lit105, thunk40);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_9, IMAGE9_NAME, thunk40);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit108, this.Image9$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE9_CLICK_SYMBOL, this.Image9$Click);
 		} else {
-			addToFormEnvironment(Lit108, this.Image9$Click);
+			addToFormEnvironment(IMAGE9_CLICK_SYMBOL, this.Image9$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image9", "Click");
 		} else {
-			addToEvents(Lit105, Lit44);
+			addToEvents(IMAGE9_NAME, CLICK_SYMBOL);
 		}
 		this.Space8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit109, Lit110, thunk41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_8, SPACE8_NAME, thunk41), $result);
 		} else {
-			addToComponents(Lit26, Lit111, Lit110, thunk42);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_8, SPACE8_NAME, thunk42);
 		}
 		this.Image10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit112, Lit113, thunk43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_10, IMAGE10_NAME, thunk43), $result);
 		} else {
-			addToComponents(Lit26, Lit115, Lit113, thunk44);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_10, IMAGE10_NAME, thunk44);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit117, this.Image10$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE10_CLICK_SYMBOL, this.Image10$Click);
 		} else {
-			addToFormEnvironment(Lit117, this.Image10$Click);
+			addToFormEnvironment(IMAGE10_CLICK_SYMBOL, this.Image10$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image10", "Click");
 		} else {
-			addToEvents(Lit113, Lit44);
+			addToEvents(IMAGE10_NAME, CLICK_SYMBOL);
 		}
 		this.Space7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit118, Lit119, thunk45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_7, SPACE7_NAME, thunk45), $result);
 		} else {
-			addToComponents(Lit26, Lit120, Lit119, thunk46);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_7, SPACE7_NAME, thunk46);
 		}
 		this.Image11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit121, Lit122, thunk47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_11, IMAGE11_NAME, thunk47), $result);
 		} else {
-			addToComponents(Lit26, Lit123, Lit122, thunk48);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_11, IMAGE11_NAME, thunk48);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit125, this.Image11$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE11_CLICK_SYMBOL, this.Image11$Click);
 		} else {
-			addToFormEnvironment(Lit125, this.Image11$Click);
+			addToFormEnvironment(IMAGE11_CLICK_SYMBOL, this.Image11$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image11", "Click");
 		} else {
-			addToEvents(Lit122, Lit44);
+			addToEvents(IMAGE11_NAME, CLICK_SYMBOL);
 		}
 		this.Space6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit126, Lit127, thunk49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_6, SPACE6_NAME, thunk49), $result);
 		} else {
-			addToComponents(Lit26, Lit128, Lit127, thunk50);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_6, SPACE6_NAME, thunk50);
 		}
 		this.Image12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit129, Lit130, thunk51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_12, IMAGE12_NAME, thunk51), $result);
 		} else {
-			addToComponents(Lit26, Lit131, Lit130, thunk52);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_12, IMAGE12_NAME, thunk52);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit133, this.Image12$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE12_CLICK_SYMBOL, this.Image12$Click);
 		} else {
-			addToFormEnvironment(Lit133, this.Image12$Click);
+			addToFormEnvironment(IMAGE12_CLICK_SYMBOL, this.Image12$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image12", "Click");
 		} else {
-			addToEvents(Lit130, Lit44);
+			addToEvents(IMAGE12_NAME, CLICK_SYMBOL);
 		}
 		this.Space5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit134, Lit135, thunk53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_5, SPACE5_NAME, thunk53), $result);
 		} else {
-			addToComponents(Lit26, Lit136, Lit135, thunk54);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_5, SPACE5_NAME, thunk54);
 		}
 		this.Image13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit137, Lit138, thunk55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_13, IMAGE13_NAME, thunk55), $result);
 		} else {
-			addToComponents(Lit26, Lit139, Lit138, thunk56);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_13, IMAGE13_NAME, thunk56);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit141, this.Image13$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE13_CLICK_SYMBOL, this.Image13$Click);
 		} else {
-			addToFormEnvironment(Lit141, this.Image13$Click);
+			addToFormEnvironment(IMAGE13_CLICK_SYMBOL, this.Image13$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image13", "Click");
 		} else {
-			addToEvents(Lit138, Lit44);
+			addToEvents(IMAGE13_NAME, CLICK_SYMBOL);
 		}
 		this.Space4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit142, Lit143, thunk57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_4, SPACE4_NAME, thunk57), $result);
 		} else {
-			addToComponents(Lit26, Lit144, Lit143, thunk58);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_4, SPACE4_NAME, thunk58);
 		}
 		this.Image14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit145, Lit146, thunk59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_14, IMAGE14_NAME, thunk59), $result);
 		} else {
-			addToComponents(Lit26, Lit147, Lit146, thunk60);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_14, IMAGE14_NAME, thunk60);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit149, this.Image14$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE14_CLICK_SYMBOL, this.Image14$Click);
 		} else {
-			addToFormEnvironment(Lit149, this.Image14$Click);
+			addToFormEnvironment(IMAGE14_CLICK_SYMBOL, this.Image14$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image14", "Click");
 		} else {
-			addToEvents(Lit146, Lit44);
+			addToEvents(IMAGE14_NAME, CLICK_SYMBOL);
 		}
 		this.Space3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit150, Lit151, thunk61), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_3, SPACE3_NAME, thunk61), $result);
 		} else {
-			addToComponents(Lit26, Lit152, Lit151, thunk62);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE3_NAME, thunk62);
 		}
 		this.Image15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit153, Lit154, thunk63), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_15, IMAGE15_NAME, thunk63), $result);
 		} else {
-			addToComponents(Lit26, Lit155, Lit154, thunk64);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_15, IMAGE15_NAME, thunk64);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit157, this.Image15$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE15_CLICK_SYMBOL, this.Image15$Click);
 		} else {
-			addToFormEnvironment(Lit157, this.Image15$Click);
+			addToFormEnvironment(IMAGE15_CLICK_SYMBOL, this.Image15$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image15", "Click");
 		} else {
-			addToEvents(Lit154, Lit44);
+			addToEvents(IMAGE15_NAME, CLICK_SYMBOL);
 		}
 		this.Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit158, Lit159, thunk65), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_2, SPACE2_NAME, thunk65), $result);
 		} else {
-			addToComponents(Lit26, Lit160, Lit159, thunk66);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE2_NAME, thunk66);
 		}
 		this.Image16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit161, Lit162, thunk67), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_16, IMAGE16_NAME, thunk67), $result);
 		} else {
-			addToComponents(Lit26, Lit163, Lit162, thunk68);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_16, IMAGE16_NAME, thunk68);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit165, this.Image16$Click);
+			runtime.addToCurrentFormEnvironment(IMAGE16_CLICK_SYMBOL, this.Image16$Click);
 		} else {
-			addToFormEnvironment(Lit165, this.Image16$Click);
+			addToFormEnvironment(IMAGE16_CLICK_SYMBOL, this.Image16$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Image16", "Click");
 		} else {
-			addToEvents(Lit162, Lit44);
+			addToEvents(IMAGE16_NAME, CLICK_SYMBOL);
 		}
 		this.Space17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit166, Lit167, thunk69), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_17, SPACE17_NAME, thunk69), $result);
 		} else {
-			addToComponents(Lit26, Lit168, Lit167, thunk70);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_17, SPACE17_NAME, thunk70);
 		}
 		// Called last, after every component, handler and event has been queued or registered.
 		runtime.initRuntime();
