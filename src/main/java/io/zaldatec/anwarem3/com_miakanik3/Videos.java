@@ -309,76 +309,76 @@ public class Videos extends Form implements Runnable {
 	public Image Image7;
 	public Image Image8;
 	public Image Image9;
-	static ModuleMethod thunk1;
-	static ModuleMethod thunk10;
-	static ModuleMethod thunk11;
-	static ModuleMethod thunk12;
-	static ModuleMethod thunk13;
-	static ModuleMethod thunk14;
-	static ModuleMethod thunk15;
-	static ModuleMethod thunk16;
-	static ModuleMethod thunk17;
-	static ModuleMethod thunk18;
-	static ModuleMethod thunk19;
-	static ModuleMethod thunk2;
-	static ModuleMethod thunk20;
-	static ModuleMethod thunk21;
-	static ModuleMethod thunk22;
-	static ModuleMethod thunk23;
-	static ModuleMethod thunk24;
-	static ModuleMethod thunk25;
-	static ModuleMethod thunk26;
-	static ModuleMethod thunk27;
-	static ModuleMethod thunk28;
-	static ModuleMethod thunk29;
-	static ModuleMethod thunk3;
-	static ModuleMethod thunk30;
-	static ModuleMethod thunk31;
-	static ModuleMethod thunk32;
-	static ModuleMethod thunk33;
-	static ModuleMethod thunk34;
-	static ModuleMethod thunk35;
-	static ModuleMethod thunk36;
-	static ModuleMethod thunk37;
-	static ModuleMethod thunk38;
-	static ModuleMethod thunk39;
-	static ModuleMethod thunk4;
-	static ModuleMethod thunk40;
-	static ModuleMethod thunk41;
-	static ModuleMethod thunk42;
-	static ModuleMethod thunk43;
-	static ModuleMethod thunk44;
-	static ModuleMethod thunk45;
-	static ModuleMethod thunk46;
-	static ModuleMethod thunk47;
-	static ModuleMethod thunk48;
-	static ModuleMethod thunk49;
-	static ModuleMethod thunk5;
-	static ModuleMethod thunk50;
-	static ModuleMethod thunk51;
-	static ModuleMethod thunk52;
-	static ModuleMethod thunk53;
-	static ModuleMethod thunk54;
-	static ModuleMethod thunk55;
-	static ModuleMethod thunk56;
-	static ModuleMethod thunk57;
-	static ModuleMethod thunk58;
-	static ModuleMethod thunk59;
-	static ModuleMethod thunk6;
-	static ModuleMethod thunk60;
-	static ModuleMethod thunk61;
-	static ModuleMethod thunk62;
-	static ModuleMethod thunk63;
-	static ModuleMethod thunk64;
-	static ModuleMethod thunk65;
-	static ModuleMethod thunk66;
-	static ModuleMethod thunk67;
-	static ModuleMethod thunk68;
-	static ModuleMethod thunk69;
-	static ModuleMethod thunk7;
-	static ModuleMethod thunk70;
-	static ModuleMethod thunk8;
-	static ModuleMethod thunk9;
+	static ModuleMethod nullValueThunk;
+	static ModuleMethod space16Thunk;
+	static ModuleMethod image2ReplThunk;
+	static ModuleMethod image2Thunk;
+	static ModuleMethod space15ReplThunk;
+	static ModuleMethod space15Thunk;
+	static ModuleMethod image3ReplThunk;
+	static ModuleMethod image3Thunk;
+	static ModuleMethod space14ReplThunk;
+	static ModuleMethod space14Thunk;
+	static ModuleMethod image4ReplThunk;
+	static ModuleMethod formPropertiesThunk;
+	static ModuleMethod image4Thunk;
+	static ModuleMethod space13ReplThunk;
+	static ModuleMethod space13Thunk;
+	static ModuleMethod image5ReplThunk;
+	static ModuleMethod image5Thunk;
+	static ModuleMethod space12ReplThunk;
+	static ModuleMethod space12Thunk;
+	static ModuleMethod image6ReplThunk;
+	static ModuleMethod image6Thunk;
+	static ModuleMethod space11ReplThunk;
+	static ModuleMethod verticalScrollReplThunk;
+	static ModuleMethod space11Thunk;
+	static ModuleMethod image7ReplThunk;
+	static ModuleMethod image7Thunk;
+	static ModuleMethod space10ReplThunk;
+	static ModuleMethod space10Thunk;
+	static ModuleMethod image8ReplThunk;
+	static ModuleMethod image8Thunk;
+	static ModuleMethod space9ReplThunk;
+	static ModuleMethod space9Thunk;
+	static ModuleMethod image9ReplThunk;
+	static ModuleMethod verticalScrollThunk;
+	static ModuleMethod image9Thunk;
+	static ModuleMethod space8ReplThunk;
+	static ModuleMethod space8Thunk;
+	static ModuleMethod image10ReplThunk;
+	static ModuleMethod image10Thunk;
+	static ModuleMethod space7ReplThunk;
+	static ModuleMethod space7Thunk;
+	static ModuleMethod image11ReplThunk;
+	static ModuleMethod image11Thunk;
+	static ModuleMethod space6ReplThunk;
+	static ModuleMethod space1ReplThunk;
+	static ModuleMethod space6Thunk;
+	static ModuleMethod image12ReplThunk;
+	static ModuleMethod image12Thunk;
+	static ModuleMethod space5ReplThunk;
+	static ModuleMethod space5Thunk;
+	static ModuleMethod image13ReplThunk;
+	static ModuleMethod image13Thunk;
+	static ModuleMethod space4ReplThunk;
+	static ModuleMethod space4Thunk;
+	static ModuleMethod image14ReplThunk;
+	static ModuleMethod space1Thunk;
+	static ModuleMethod image14Thunk;
+	static ModuleMethod space3ReplThunk;
+	static ModuleMethod space3Thunk;
+	static ModuleMethod image15ReplThunk;
+	static ModuleMethod image15Thunk;
+	static ModuleMethod space2ReplThunk;
+	static ModuleMethod space2Thunk;
+	static ModuleMethod image16ReplThunk;
+	static ModuleMethod image16Thunk;
+	static ModuleMethod space17ReplThunk;
+	static ModuleMethod image1ReplThunk;
+	static ModuleMethod space17Thunk;
+	static ModuleMethod image1Thunk;
+	static ModuleMethod space16ReplThunk;
 
 	static {
 		// readResolve returns the interned symbol for each name. Every symbol constant is then the
@@ -640,98 +640,98 @@ public class Videos extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(videos$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(videos$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(videos$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-		// thunk1 is the value thunk that $define binds to *the-null-value*.
+		// nullValueThunk is the value thunk that $define binds to *the-null-value*.
 		ModuleMethod moduleMethod = new ModuleMethod(videos$frame, 17, null, 0);
 		moduleMethod.setProperty("source-location",
 				"/tmp/runtime2856360034568649210.scm:615");
-		thunk1 = moduleMethod;
+		nullValueThunk = moduleMethod;
 		this.$define = new ModuleMethod(videos$frame, 18, "$define", 0);
-		thunk2 = new ModuleMethod(videos$frame, 19, null, 0);
+		formPropertiesThunk = new ModuleMethod(videos$frame, 19, null, 0);
 		this.Videos$BackPressed = new ModuleMethod(videos$frame, 20, BACK_PRESSED_HANDLER, 0);
-		thunk3 = new ModuleMethod(videos$frame, 21, null, 0);
-		thunk4 = new ModuleMethod(videos$frame, 22, null, 0);
-		thunk5 = new ModuleMethod(videos$frame, 23, null, 0);
-		thunk6 = new ModuleMethod(videos$frame, 24, null, 0);
-		thunk7 = new ModuleMethod(videos$frame, 25, null, 0);
-		thunk8 = new ModuleMethod(videos$frame, 26, null, 0);
+		verticalScrollReplThunk = new ModuleMethod(videos$frame, 21, null, 0);
+		verticalScrollThunk = new ModuleMethod(videos$frame, 22, null, 0);
+		space1ReplThunk = new ModuleMethod(videos$frame, 23, null, 0);
+		space1Thunk = new ModuleMethod(videos$frame, 24, null, 0);
+		image1ReplThunk = new ModuleMethod(videos$frame, 25, null, 0);
+		image1Thunk = new ModuleMethod(videos$frame, 26, null, 0);
 		this.Image1$Click = new ModuleMethod(videos$frame, 27, IMAGE1_CLICK_SYMBOL, 0);
-		thunk9 = new ModuleMethod(videos$frame, 28, null, 0);
-		thunk10 = new ModuleMethod(videos$frame, 29, null, 0);
-		thunk11 = new ModuleMethod(videos$frame, 30, null, 0);
-		thunk12 = new ModuleMethod(videos$frame, 31, null, 0);
+		space16ReplThunk = new ModuleMethod(videos$frame, 28, null, 0);
+		space16Thunk = new ModuleMethod(videos$frame, 29, null, 0);
+		image2ReplThunk = new ModuleMethod(videos$frame, 30, null, 0);
+		image2Thunk = new ModuleMethod(videos$frame, 31, null, 0);
 		this.Image2$Click = new ModuleMethod(videos$frame, 32, IMAGE2_CLICK_SYMBOL, 0);
-		thunk13 = new ModuleMethod(videos$frame, 33, null, 0);
-		thunk14 = new ModuleMethod(videos$frame, 34, null, 0);
-		thunk15 = new ModuleMethod(videos$frame, 35, null, 0);
-		thunk16 = new ModuleMethod(videos$frame, 36, null, 0);
+		space15ReplThunk = new ModuleMethod(videos$frame, 33, null, 0);
+		space15Thunk = new ModuleMethod(videos$frame, 34, null, 0);
+		image3ReplThunk = new ModuleMethod(videos$frame, 35, null, 0);
+		image3Thunk = new ModuleMethod(videos$frame, 36, null, 0);
 		this.Image3$Click = new ModuleMethod(videos$frame, 37, IMAGE3_CLICK_SYMBOL, 0);
-		thunk17 = new ModuleMethod(videos$frame, 38, null, 0);
-		thunk18 = new ModuleMethod(videos$frame, 39, null, 0);
-		thunk19 = new ModuleMethod(videos$frame, 40, null, 0);
-		thunk20 = new ModuleMethod(videos$frame, 41, null, 0);
+		space14ReplThunk = new ModuleMethod(videos$frame, 38, null, 0);
+		space14Thunk = new ModuleMethod(videos$frame, 39, null, 0);
+		image4ReplThunk = new ModuleMethod(videos$frame, 40, null, 0);
+		image4Thunk = new ModuleMethod(videos$frame, 41, null, 0);
 		this.Image4$Click = new ModuleMethod(videos$frame, 42, IMAGE4_CLICK_SYMBOL, 0);
-		thunk21 = new ModuleMethod(videos$frame, 43, null, 0);
-		thunk22 = new ModuleMethod(videos$frame, 44, null, 0);
-		thunk23 = new ModuleMethod(videos$frame, 45, null, 0);
-		thunk24 = new ModuleMethod(videos$frame, 46, null, 0);
+		space13ReplThunk = new ModuleMethod(videos$frame, 43, null, 0);
+		space13Thunk = new ModuleMethod(videos$frame, 44, null, 0);
+		image5ReplThunk = new ModuleMethod(videos$frame, 45, null, 0);
+		image5Thunk = new ModuleMethod(videos$frame, 46, null, 0);
 		this.Image5$Click = new ModuleMethod(videos$frame, 47, IMAGE5_CLICK_SYMBOL, 0);
-		thunk25 = new ModuleMethod(videos$frame, 48, null, 0);
-		thunk26 = new ModuleMethod(videos$frame, 49, null, 0);
-		thunk27 = new ModuleMethod(videos$frame, 50, null, 0);
-		thunk28 = new ModuleMethod(videos$frame, 51, null, 0);
+		space12ReplThunk = new ModuleMethod(videos$frame, 48, null, 0);
+		space12Thunk = new ModuleMethod(videos$frame, 49, null, 0);
+		image6ReplThunk = new ModuleMethod(videos$frame, 50, null, 0);
+		image6Thunk = new ModuleMethod(videos$frame, 51, null, 0);
 		this.Image6$Click = new ModuleMethod(videos$frame, 52, IMAGE6_CLICK_SYMBOL, 0);
-		thunk29 = new ModuleMethod(videos$frame, 53, null, 0);
-		thunk30 = new ModuleMethod(videos$frame, 54, null, 0);
-		thunk31 = new ModuleMethod(videos$frame, 55, null, 0);
-		thunk32 = new ModuleMethod(videos$frame, 56, null, 0);
+		space11ReplThunk = new ModuleMethod(videos$frame, 53, null, 0);
+		space11Thunk = new ModuleMethod(videos$frame, 54, null, 0);
+		image7ReplThunk = new ModuleMethod(videos$frame, 55, null, 0);
+		image7Thunk = new ModuleMethod(videos$frame, 56, null, 0);
 		this.Image7$Click = new ModuleMethod(videos$frame, 57, IMAGE7_CLICK_SYMBOL, 0);
-		thunk33 = new ModuleMethod(videos$frame, 58, null, 0);
-		thunk34 = new ModuleMethod(videos$frame, 59, null, 0);
-		thunk35 = new ModuleMethod(videos$frame, 60, null, 0);
-		thunk36 = new ModuleMethod(videos$frame, 61, null, 0);
+		space10ReplThunk = new ModuleMethod(videos$frame, 58, null, 0);
+		space10Thunk = new ModuleMethod(videos$frame, 59, null, 0);
+		image8ReplThunk = new ModuleMethod(videos$frame, 60, null, 0);
+		image8Thunk = new ModuleMethod(videos$frame, 61, null, 0);
 		this.Image8$Click = new ModuleMethod(videos$frame, 62, IMAGE8_CLICK_SYMBOL, 0);
-		thunk37 = new ModuleMethod(videos$frame, 63, null, 0);
-		thunk38 = new ModuleMethod(videos$frame, 64, null, 0);
-		thunk39 = new ModuleMethod(videos$frame, 65, null, 0);
-		thunk40 = new ModuleMethod(videos$frame, 66, null, 0);
+		space9ReplThunk = new ModuleMethod(videos$frame, 63, null, 0);
+		space9Thunk = new ModuleMethod(videos$frame, 64, null, 0);
+		image9ReplThunk = new ModuleMethod(videos$frame, 65, null, 0);
+		image9Thunk = new ModuleMethod(videos$frame, 66, null, 0);
 		this.Image9$Click = new ModuleMethod(videos$frame, 67, IMAGE9_CLICK_SYMBOL, 0);
-		thunk41 = new ModuleMethod(videos$frame, 68, null, 0);
-		thunk42 = new ModuleMethod(videos$frame, 69, null, 0);
-		thunk43 = new ModuleMethod(videos$frame, 70, null, 0);
-		thunk44 = new ModuleMethod(videos$frame, 71, null, 0);
+		space8ReplThunk = new ModuleMethod(videos$frame, 68, null, 0);
+		space8Thunk = new ModuleMethod(videos$frame, 69, null, 0);
+		image10ReplThunk = new ModuleMethod(videos$frame, 70, null, 0);
+		image10Thunk = new ModuleMethod(videos$frame, 71, null, 0);
 		this.Image10$Click = new ModuleMethod(videos$frame, 72, IMAGE10_CLICK_SYMBOL, 0);
-		thunk45 = new ModuleMethod(videos$frame, 73, null, 0);
-		thunk46 = new ModuleMethod(videos$frame, 74, null, 0);
-		thunk47 = new ModuleMethod(videos$frame, 75, null, 0);
-		thunk48 = new ModuleMethod(videos$frame, 76, null, 0);
+		space7ReplThunk = new ModuleMethod(videos$frame, 73, null, 0);
+		space7Thunk = new ModuleMethod(videos$frame, 74, null, 0);
+		image11ReplThunk = new ModuleMethod(videos$frame, 75, null, 0);
+		image11Thunk = new ModuleMethod(videos$frame, 76, null, 0);
 		this.Image11$Click = new ModuleMethod(videos$frame, 77, IMAGE11_CLICK_SYMBOL, 0);
-		thunk49 = new ModuleMethod(videos$frame, 78, null, 0);
-		thunk50 = new ModuleMethod(videos$frame, 79, null, 0);
-		thunk51 = new ModuleMethod(videos$frame, 80, null, 0);
-		thunk52 = new ModuleMethod(videos$frame, 81, null, 0);
+		space6ReplThunk = new ModuleMethod(videos$frame, 78, null, 0);
+		space6Thunk = new ModuleMethod(videos$frame, 79, null, 0);
+		image12ReplThunk = new ModuleMethod(videos$frame, 80, null, 0);
+		image12Thunk = new ModuleMethod(videos$frame, 81, null, 0);
 		this.Image12$Click = new ModuleMethod(videos$frame, 82, IMAGE12_CLICK_SYMBOL, 0);
-		thunk53 = new ModuleMethod(videos$frame, 83, null, 0);
-		thunk54 = new ModuleMethod(videos$frame, 84, null, 0);
-		thunk55 = new ModuleMethod(videos$frame, 85, null, 0);
-		thunk56 = new ModuleMethod(videos$frame, 86, null, 0);
+		space5ReplThunk = new ModuleMethod(videos$frame, 83, null, 0);
+		space5Thunk = new ModuleMethod(videos$frame, 84, null, 0);
+		image13ReplThunk = new ModuleMethod(videos$frame, 85, null, 0);
+		image13Thunk = new ModuleMethod(videos$frame, 86, null, 0);
 		this.Image13$Click = new ModuleMethod(videos$frame, 87, IMAGE13_CLICK_SYMBOL, 0);
-		thunk57 = new ModuleMethod(videos$frame, 88, null, 0);
-		thunk58 = new ModuleMethod(videos$frame, 89, null, 0);
-		thunk59 = new ModuleMethod(videos$frame, 90, null, 0);
-		thunk60 = new ModuleMethod(videos$frame, 91, null, 0);
+		space4ReplThunk = new ModuleMethod(videos$frame, 88, null, 0);
+		space4Thunk = new ModuleMethod(videos$frame, 89, null, 0);
+		image14ReplThunk = new ModuleMethod(videos$frame, 90, null, 0);
+		image14Thunk = new ModuleMethod(videos$frame, 91, null, 0);
 		this.Image14$Click = new ModuleMethod(videos$frame, 92, IMAGE14_CLICK_SYMBOL, 0);
-		thunk61 = new ModuleMethod(videos$frame, 93, null, 0);
-		thunk62 = new ModuleMethod(videos$frame, 94, null, 0);
-		thunk63 = new ModuleMethod(videos$frame, 95, null, 0);
-		thunk64 = new ModuleMethod(videos$frame, 96, null, 0);
+		space3ReplThunk = new ModuleMethod(videos$frame, 93, null, 0);
+		space3Thunk = new ModuleMethod(videos$frame, 94, null, 0);
+		image15ReplThunk = new ModuleMethod(videos$frame, 95, null, 0);
+		image15Thunk = new ModuleMethod(videos$frame, 96, null, 0);
 		this.Image15$Click = new ModuleMethod(videos$frame, 97, IMAGE15_CLICK_SYMBOL, 0);
-		thunk65 = new ModuleMethod(videos$frame, 98, null, 0);
-		thunk66 = new ModuleMethod(videos$frame, 99, null, 0);
-		thunk67 = new ModuleMethod(videos$frame, 100, null, 0);
-		thunk68 = new ModuleMethod(videos$frame, 101, null, 0);
+		space2ReplThunk = new ModuleMethod(videos$frame, 98, null, 0);
+		space2Thunk = new ModuleMethod(videos$frame, 99, null, 0);
+		image16ReplThunk = new ModuleMethod(videos$frame, 100, null, 0);
+		image16Thunk = new ModuleMethod(videos$frame, 101, null, 0);
 		this.Image16$Click = new ModuleMethod(videos$frame, 102, IMAGE16_CLICK_SYMBOL, 0);
-		thunk69 = new ModuleMethod(videos$frame, 103, null, 0);
-		thunk70 = new ModuleMethod(videos$frame, 104, null, 0);
+		space17ReplThunk = new ModuleMethod(videos$frame, 103, null, 0);
+		space17Thunk = new ModuleMethod(videos$frame, 104, null, 0);
 	}
 
 	/**
@@ -778,12 +778,12 @@ public class Videos extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() {
+	static Object nullValueInit() {
 		return null;
 	}
 
 	// Designer properties of the screen.
-	static Object lambda3() {
+	static Object formPropertiesInit() {
 		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID_PROPERTY, "APP_ID_PLACEHOLDER", TYPE_TEXT);
@@ -809,17 +809,17 @@ public class Videos extends Form implements Runnable {
 	}
 
 	/**
-	 * Properties of Vertical_Scroll_Arrangement1. lambda5 repeats them unchanged, so an edit here
-	 * must be made there too.
+	 * Properties of Vertical_Scroll_Arrangement1. verticalScrollInit repeats them unchanged, so an
+	 * edit here must be made there too.
 	 */
-	static Object lambda4() {
+	static Object verticalScrollReplInit() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROPERTY, SCROLL_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, SCROLLBAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda5() {
+	static Object verticalScrollInit() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROPERTY, SCROLL_ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, SCROLLBAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
@@ -827,28 +827,29 @@ public class Videos extends Form implements Runnable {
 	}
 
 	/**
-	 * Space1 is the only space given a Width as well as a Height. lambda7 repeats both settings.
+	 * Space1 is the only space given a Width as well as a Height. space1Init repeats both
+	 * settings.
 	 */
-	static Object lambda6() {
+	static Object space1ReplInit() {
 		runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda7() {
+	static Object space1Init() {
 		runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	/**
-	 * Clickable is set true so the image raises the Click events bound in run(). lambda9 repeats
+	 * Clickable is set true so the image raises the Click events bound in run(). image1Init repeats
 	 * both settings.
 	 */
-	static Object lambda8() {
+	static Object image1ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "image_21.png", TYPE_TEXT);
 	}
 
-	static Object lambda9() {
+	static Object image1Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "image_21.png", TYPE_TEXT);
 	}
@@ -863,20 +864,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda10() {
+	static Object space16ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE16_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda11() {
+	static Object space16Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE16_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda12() {
+	static Object image2ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "image_22.png", TYPE_TEXT);
 	}
 
-	static Object lambda13() {
+	static Object image2Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "image_22.png", TYPE_TEXT);
 	}
@@ -887,20 +888,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda14() {
+	static Object space15ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE15_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda15() {
+	static Object space15Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE15_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda16() {
+	static Object image3ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "image_23.png", TYPE_TEXT);
 	}
 
-	static Object lambda17() {
+	static Object image3Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "image_23.png", TYPE_TEXT);
 	}
@@ -911,20 +912,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda18() {
+	static Object space14ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE14_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda19() {
+	static Object space14Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE14_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda20() {
+	static Object image4ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, PICTURE_PROPERTY, "image_24.png", TYPE_TEXT);
 	}
 
-	static Object lambda21() {
+	static Object image4Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE4_NAME, PICTURE_PROPERTY, "image_24.png", TYPE_TEXT);
 	}
@@ -935,20 +936,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda22() {
+	static Object space13ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE13_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda23() {
+	static Object space13Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE13_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda24() {
+	static Object image5ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE_PROPERTY, "image_25.png", TYPE_TEXT);
 	}
 
-	static Object lambda25() {
+	static Object image5Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE5_NAME, PICTURE_PROPERTY, "image_25.png", TYPE_TEXT);
 	}
@@ -959,20 +960,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda26() {
+	static Object space12ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE12_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda27() {
+	static Object space12Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE12_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda28() {
+	static Object image6ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE_PROPERTY, "image_26.png", TYPE_TEXT);
 	}
 
-	static Object lambda29() {
+	static Object image6Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE6_NAME, PICTURE_PROPERTY, "image_26.png", TYPE_TEXT);
 	}
@@ -983,20 +984,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda30() {
+	static Object space11ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE11_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda31() {
+	static Object space11Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE11_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda32() {
+	static Object image7ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, PICTURE_PROPERTY, "image_27.png", TYPE_TEXT);
 	}
 
-	static Object lambda33() {
+	static Object image7Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE7_NAME, PICTURE_PROPERTY, "image_27.png", TYPE_TEXT);
 	}
@@ -1007,20 +1008,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda34() {
+	static Object space10ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE10_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda35() {
+	static Object space10Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE10_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda36() {
+	static Object image8ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE_PROPERTY, "image_28.png", TYPE_TEXT);
 	}
 
-	static Object lambda37() {
+	static Object image8Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE8_NAME, PICTURE_PROPERTY, "image_28.png", TYPE_TEXT);
 	}
@@ -1031,20 +1032,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda38() {
+	static Object space9ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE9_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda39() {
+	static Object space9Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE9_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda40() {
+	static Object image9ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, PICTURE_PROPERTY, "image_29.png", TYPE_TEXT);
 	}
 
-	static Object lambda41() {
+	static Object image9Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE9_NAME, PICTURE_PROPERTY, "image_29.png", TYPE_TEXT);
 	}
@@ -1055,24 +1056,24 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda42() {
+	static Object space8ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE8_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda43() {
+	static Object space8Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE8_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
 	/**
-	 * Besides its picture, Image10 is made invisible; lambda45 repeats all three settings.
+	 * Besides its picture, Image10 is made invisible; image10Init repeats all three settings.
 	 */
-	static Object lambda44() {
+	static Object image10ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, PICTURE_PROPERTY, "image_30.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda45() {
+	static Object image10Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, PICTURE_PROPERTY, "image_30.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(IMAGE10_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1087,22 +1088,22 @@ public class Videos extends Form implements Runnable {
 	/**
 	 * Space7 is also made invisible, matching the hidden Image10 next to it.
 	 */
-	static Object lambda46() {
+	static Object space7ReplInit() {
 		runtime.setAndCoerceProperty$Ex(SPACE7_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SPACE7_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda47() {
+	static Object space7Init() {
 		runtime.setAndCoerceProperty$Ex(SPACE7_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SPACE7_NAME, VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda48() {
+	static Object image11ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, PICTURE_PROPERTY, "image_31.png", TYPE_TEXT);
 	}
 
-	static Object lambda49() {
+	static Object image11Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE11_NAME, PICTURE_PROPERTY, "image_31.png", TYPE_TEXT);
 	}
@@ -1113,20 +1114,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda50() {
+	static Object space6ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE6_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda51() {
+	static Object space6Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE6_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda52() {
+	static Object image12ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, PICTURE_PROPERTY, "image_32.png", TYPE_TEXT);
 	}
 
-	static Object lambda53() {
+	static Object image12Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE12_NAME, PICTURE_PROPERTY, "image_32.png", TYPE_TEXT);
 	}
@@ -1137,20 +1138,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda54() {
+	static Object space5ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE5_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda55() {
+	static Object space5Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE5_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda56() {
+	static Object image13ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE_PROPERTY, "image_33.png", TYPE_TEXT);
 	}
 
-	static Object lambda57() {
+	static Object image13Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE13_NAME, PICTURE_PROPERTY, "image_33.png", TYPE_TEXT);
 	}
@@ -1161,20 +1162,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda58() {
+	static Object space4ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE4_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda59() {
+	static Object space4Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE4_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda60() {
+	static Object image14ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE_PROPERTY, "image_34.png", TYPE_TEXT);
 	}
 
-	static Object lambda61() {
+	static Object image14Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE14_NAME, PICTURE_PROPERTY, "image_34.png", TYPE_TEXT);
 	}
@@ -1185,20 +1186,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda62() {
+	static Object space3ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE3_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda63() {
+	static Object space3Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE3_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda64() {
+	static Object image15ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE_PROPERTY, "image_35.png", TYPE_TEXT);
 	}
 
-	static Object lambda65() {
+	static Object image15Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE15_NAME, PICTURE_PROPERTY, "image_35.png", TYPE_TEXT);
 	}
@@ -1209,20 +1210,20 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda66() {
+	static Object space2ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda67() {
+	static Object space2Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda68() {
+	static Object image16ReplInit() {
 		runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, PICTURE_PROPERTY, "image_36.png", TYPE_TEXT);
 	}
 
-	static Object lambda69() {
+	static Object image16Init() {
 		runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(IMAGE16_NAME, PICTURE_PROPERTY, "image_36.png", TYPE_TEXT);
 	}
@@ -1233,11 +1234,11 @@ public class Videos extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object lambda70() {
+	static Object space17ReplInit() {
 		return runtime.setAndCoerceProperty$Ex(SPACE17_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
-	static Object lambda71() {
+	static Object space17Init() {
 		return runtime.setAndCoerceProperty$Ex(SPACE17_NAME, HEIGHT_PROPERTY, SPACE_HEIGHT, TYPE_NUMBER);
 	}
 
@@ -1504,7 +1505,7 @@ public class Videos extends Form implements Runnable {
 				// This is queued after the reversed component list is taken and before the global
 				// variable list is read, so the binding of *the-null-value* is included. It is
 				// prepended, so after reversal it is evaluated last among the global variables.
-				addToGlobalVars(NULL_VALUE, thunk1);
+				addToGlobalVars(NULL_VALUE, nullValueThunk);
 				// Create every component and bind it to its field and name.
 				Pair componentPair;
 				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1671,7 +1672,7 @@ public class Videos extends Form implements Runnable {
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN), $result);
 		} else {
 			// Outside the REPL the screen properties are applied after creation.
-			addToFormDoAfterCreation(new Promise(thunk2));
+			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the handler is bound in the current form's environment, which need not
@@ -1690,21 +1691,21 @@ public class Videos extends Form implements Runnable {
 		// yields null.
 		this.Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT_NAME, thunk3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalScrollReplThunk), $result);
 		} else {
-			addToComponents(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, thunk4);
+			addToComponents(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalScrollThunk);
 		}
 		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_1, SPACE1_NAME, thunk5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_1, SPACE1_NAME, space1ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_1, SPACE1_NAME, thunk6);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_1, SPACE1_NAME, space1Thunk);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_1, IMAGE1_NAME, thunk7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_1, IMAGE1_NAME, image1ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_1, IMAGE1_NAME, thunk8);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_1, IMAGE1_NAME, image1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The bound symbol Image1$Click must match the name lookupHandler builds from "Image1"
@@ -1726,15 +1727,15 @@ public class Videos extends Form implements Runnable {
 		// child is Space17.
 		this.Space16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_16, SPACE16_NAME, thunk9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_16, SPACE16_NAME, space16ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_16, SPACE16_NAME, thunk10);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_16, SPACE16_NAME, space16Thunk);
 		}
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_2, IMAGE2_NAME, thunk11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_2, IMAGE2_NAME, image2ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_2, IMAGE2_NAME, thunk12);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_2, IMAGE2_NAME, image2Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE2_CLICK_SYMBOL, this.Image2$Click);
@@ -1749,15 +1750,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_15, SPACE15_NAME, thunk13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_15, SPACE15_NAME, space15ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_15, SPACE15_NAME, thunk14);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_15, SPACE15_NAME, space15Thunk);
 		}
 		this.Image3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_3, IMAGE3_NAME, thunk15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_3, IMAGE3_NAME, image3ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_3, IMAGE3_NAME, thunk16);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_3, IMAGE3_NAME, image3Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE3_CLICK_SYMBOL, this.Image3$Click);
@@ -1772,15 +1773,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_14, SPACE14_NAME, thunk17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_14, SPACE14_NAME, space14ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_14, SPACE14_NAME, thunk18);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_14, SPACE14_NAME, space14Thunk);
 		}
 		this.Image4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_4, IMAGE4_NAME, thunk19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_4, IMAGE4_NAME, image4ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_4, IMAGE4_NAME, thunk20);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_4, IMAGE4_NAME, image4Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE4_CLICK_SYMBOL, this.Image4$Click);
@@ -1795,15 +1796,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_13, SPACE13_NAME, thunk21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_13, SPACE13_NAME, space13ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_13, SPACE13_NAME, thunk22);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_13, SPACE13_NAME, space13Thunk);
 		}
 		this.Image5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_5, IMAGE5_NAME, thunk23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_5, IMAGE5_NAME, image5ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_5, IMAGE5_NAME, thunk24);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_5, IMAGE5_NAME, image5Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE5_CLICK_SYMBOL, this.Image5$Click);
@@ -1818,15 +1819,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_12, SPACE12_NAME, thunk25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_12, SPACE12_NAME, space12ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_12, SPACE12_NAME, thunk26);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_12, SPACE12_NAME, space12Thunk);
 		}
 		this.Image6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_6, IMAGE6_NAME, thunk27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_6, IMAGE6_NAME, image6ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_6, IMAGE6_NAME, thunk28);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_6, IMAGE6_NAME, image6Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE6_CLICK_SYMBOL, this.Image6$Click);
@@ -1841,15 +1842,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_11, SPACE11_NAME, thunk29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_11, SPACE11_NAME, space11ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_11, SPACE11_NAME, thunk30);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_11, SPACE11_NAME, space11Thunk);
 		}
 		this.Image7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_7, IMAGE7_NAME, thunk31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_7, IMAGE7_NAME, image7ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_7, IMAGE7_NAME, thunk32);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_7, IMAGE7_NAME, image7Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE7_CLICK_SYMBOL, this.Image7$Click);
@@ -1864,15 +1865,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_10, SPACE10_NAME, thunk33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_10, SPACE10_NAME, space10ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_10, SPACE10_NAME, thunk34);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_10, SPACE10_NAME, space10Thunk);
 		}
 		this.Image8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_8, IMAGE8_NAME, thunk35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_8, IMAGE8_NAME, image8ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_8, IMAGE8_NAME, thunk36);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_8, IMAGE8_NAME, image8Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE8_CLICK_SYMBOL, this.Image8$Click);
@@ -1887,15 +1888,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_9, SPACE9_NAME, thunk37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_9, SPACE9_NAME, space9ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_9, SPACE9_NAME, thunk38);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_9, SPACE9_NAME, space9Thunk);
 		}
 		this.Image9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_9, IMAGE9_NAME, thunk39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_9, IMAGE9_NAME, image9ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_9, IMAGE9_NAME, thunk40);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_9, IMAGE9_NAME, image9Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE9_CLICK_SYMBOL, this.Image9$Click);
@@ -1910,15 +1911,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_8, SPACE8_NAME, thunk41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_8, SPACE8_NAME, space8ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_8, SPACE8_NAME, thunk42);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_8, SPACE8_NAME, space8Thunk);
 		}
 		this.Image10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_10, IMAGE10_NAME, thunk43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_10, IMAGE10_NAME, image10ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_10, IMAGE10_NAME, thunk44);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_10, IMAGE10_NAME, image10Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE10_CLICK_SYMBOL, this.Image10$Click);
@@ -1933,15 +1934,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_7, SPACE7_NAME, thunk45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_7, SPACE7_NAME, space7ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_7, SPACE7_NAME, thunk46);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_7, SPACE7_NAME, space7Thunk);
 		}
 		this.Image11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_11, IMAGE11_NAME, thunk47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_11, IMAGE11_NAME, image11ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_11, IMAGE11_NAME, thunk48);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_11, IMAGE11_NAME, image11Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE11_CLICK_SYMBOL, this.Image11$Click);
@@ -1956,15 +1957,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_6, SPACE6_NAME, thunk49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_6, SPACE6_NAME, space6ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_6, SPACE6_NAME, thunk50);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_6, SPACE6_NAME, space6Thunk);
 		}
 		this.Image12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_12, IMAGE12_NAME, thunk51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_12, IMAGE12_NAME, image12ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_12, IMAGE12_NAME, thunk52);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_12, IMAGE12_NAME, image12Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE12_CLICK_SYMBOL, this.Image12$Click);
@@ -1979,15 +1980,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_5, SPACE5_NAME, thunk53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_5, SPACE5_NAME, space5ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_5, SPACE5_NAME, thunk54);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_5, SPACE5_NAME, space5Thunk);
 		}
 		this.Image13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_13, IMAGE13_NAME, thunk55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_13, IMAGE13_NAME, image13ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_13, IMAGE13_NAME, thunk56);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_13, IMAGE13_NAME, image13Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE13_CLICK_SYMBOL, this.Image13$Click);
@@ -2002,15 +2003,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_4, SPACE4_NAME, thunk57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_4, SPACE4_NAME, space4ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_4, SPACE4_NAME, thunk58);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_4, SPACE4_NAME, space4Thunk);
 		}
 		this.Image14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_14, IMAGE14_NAME, thunk59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_14, IMAGE14_NAME, image14ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_14, IMAGE14_NAME, thunk60);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_14, IMAGE14_NAME, image14Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE14_CLICK_SYMBOL, this.Image14$Click);
@@ -2025,15 +2026,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_3, SPACE3_NAME, thunk61), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_3, SPACE3_NAME, space3ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE3_NAME, thunk62);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE3_NAME, space3Thunk);
 		}
 		this.Image15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_15, IMAGE15_NAME, thunk63), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_15, IMAGE15_NAME, image15ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_15, IMAGE15_NAME, thunk64);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_15, IMAGE15_NAME, image15Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE15_CLICK_SYMBOL, this.Image15$Click);
@@ -2048,15 +2049,15 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_2, SPACE2_NAME, thunk65), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_2, SPACE2_NAME, space2ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE2_NAME, thunk66);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE2_NAME, space2Thunk);
 		}
 		this.Image16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_16, IMAGE16_NAME, thunk67), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_CLASS_16, IMAGE16_NAME, image16ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_16, IMAGE16_NAME, thunk68);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_16, IMAGE16_NAME, image16Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(IMAGE16_CLICK_SYMBOL, this.Image16$Click);
@@ -2071,9 +2072,9 @@ public class Videos extends Form implements Runnable {
 		}
 		this.Space17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_17, SPACE17_NAME, thunk69), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_CLASS_17, SPACE17_NAME, space17ReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_17, SPACE17_NAME, thunk70);
+			addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_17, SPACE17_NAME, space17Thunk);
 		}
 		// Called last, after every component, handler and event has been queued or registered.
 		runtime.initRuntime();
