@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -577,7 +578,7 @@ public class Videos extends Form implements Runnable {
 			VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			SCROLLBAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-			FILL_PARENT = IntNum.make(-2);
+			FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
 			HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			SCROLL_ALIGN_HORIZONTAL_VALUE = IntNum.make(2);
 			VERTICAL_SCROLL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
