@@ -1688,8 +1688,8 @@ public class Videos extends Form implements Runnable {
 		} else {
 			addToEvents(SCREEN_NAME, BACK_PRESSED_EVENT);
 		}
-		// Component fields start null and are assigned only in $define, so reading one before then
-		// yields null.
+		// Component fields start null. Outside the REPL they are assigned only in $define, so
+		// reading one before then yields null.
 		this.Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalScrollReplThunk), $result);
