@@ -1275,7 +1275,6 @@ public class Suspension_Systems extends Form implements Runnable {
           }
           Object componentInfo = formPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1348,7 +1347,6 @@ public class Suspension_Systems extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object component$Mninit = lists.cadddr.apply1(componentInfo);
           if (component$Mninit != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(component$Mninit);
@@ -1366,7 +1364,6 @@ public class Suspension_Systems extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailError) {

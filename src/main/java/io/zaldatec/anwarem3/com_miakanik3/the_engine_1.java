@@ -854,7 +854,6 @@ public class the_engine_1 extends Form implements Runnable {
                     componentPair = (Pair) descriptors;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -885,7 +884,6 @@ public class the_engine_1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     initPair = (Pair) descriptors;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is false is skipped, and its component keeps
                     // its defaults.
@@ -898,7 +896,6 @@ public class the_engine_1 extends Form implements Runnable {
                     callPair = (Pair) descriptors;
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
