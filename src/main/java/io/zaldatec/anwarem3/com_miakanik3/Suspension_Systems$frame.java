@@ -240,7 +240,6 @@ public class Suspension_Systems$frame extends ModuleBody {
                     $main.addToComponents(you, the, emails, message);
                     return Values.empty;
                 case 14: {
-                    boolean z;
                     Suspension_Systems suspension_Systems = this.$main;
                     Component component;
                     try {
@@ -266,12 +265,7 @@ public class Suspension_Systems$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, message);
                     }
-                    if (suspension_Systems.dispatchEvent(component, str, str2, objArr)) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    return z ? Boolean.TRUE : Boolean.FALSE;
+                    return suspension_Systems.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Suspension_Systems suspension_Systems = this.$main;
@@ -289,7 +283,7 @@ public class Suspension_Systems$frame extends ModuleBody {
                     }
                     // Only the exact Boolean.FALSE object counts as false. null, any other value,
                     // or a separate Boolean instance holding false all give true.
-                    boolean boolean1 = emails != Boolean.FALSE ? true : false;
+                    boolean boolean1 = emails != Boolean.FALSE;
                     Object[] objArr;
                     try {
                         objArr = (Object[]) message;

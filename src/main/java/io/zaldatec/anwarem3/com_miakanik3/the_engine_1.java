@@ -669,12 +669,9 @@ public class the_engine_1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // Non-zero only when the form environment exists
-        int signum = (this.formEnvironment == null ? 1 : 0) + 1 & 1;
-        boolean z = signum != 0;
         // It returns the default both when the environment is null and when the symbol is unbound,
         // so the one-argument overload cannot tell an unbound name from one bound to false.
-        return (z ? this.formEnvironment.isBound(symbol) : z) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -767,7 +764,7 @@ public class the_engine_1 extends Form implements Runnable {
                 // This is true only when the form itself raised "PermissionNeeded". That case goes
                 // to the error alert, and any other permission failure is passed to
                 // PermissionDenied.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -797,7 +794,7 @@ public class the_engine_1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
