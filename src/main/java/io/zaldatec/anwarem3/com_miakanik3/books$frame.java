@@ -253,15 +253,10 @@ public class books$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than Boolean.FALSE counts as true, including null. So a
-                        // missing or non-boolean argument means the event is treated as not
-                        // already handled.
-                        notAlreadyHandled = object3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Any value other than Boolean.FALSE counts as true, including null. So a
+                    // missing or non-boolean argument means the event is treated as not already
+                    // handled.
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) object4;
