@@ -34,7 +34,6 @@ public class Suspension_Systems$frame extends ModuleBody {
                     $main.androidLogForm(you);
                     return Values.empty;
                 case 4: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Symbol symbol;
                     // A failed cast becomes WrongType, naming the procedure and argument 1, so the
                     // error points at the caller's bad argument rather than at this class.
@@ -43,10 +42,9 @@ public class Suspension_Systems$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, you);
                     }
-                    return suspension_Systems.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) you;
@@ -55,7 +53,7 @@ public class Suspension_Systems$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean constants so that identity checks such as the one
                     // in dispatchGenericEvent's branch see a real Boolean.FALSE.
-                    return suspension_Systems.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(you);
@@ -139,35 +137,32 @@ public class Suspension_Systems$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) you;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, you);
                     }
-                    suspension_Systems.addToFormEnvironment(symbol, the);
+                    $main.addToFormEnvironment(symbol, the);
                     return Values.empty;
                 }
                 case 4: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) you;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, you);
                     }
-                    return suspension_Systems.lookupInFormEnvironment(symbol, the);
+                    return $main.lookupInFormEnvironment(symbol, the);
                 }
                 case 7: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) you;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, you);
                     }
-                    suspension_Systems.addToGlobalVarEnvironment(symbol, the);
+                    $main.addToGlobalVarEnvironment(symbol, the);
                     return Values.empty;
                 }
                 case 8:
@@ -240,7 +235,6 @@ public class Suspension_Systems$frame extends ModuleBody {
                     $main.addToComponents(you, the, emails, message);
                     return Values.empty;
                 case 14: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Component component;
                     try {
                         component = (Component) you;
@@ -265,10 +259,9 @@ public class Suspension_Systems$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, message);
                     }
-                    return suspension_Systems.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Suspension_Systems suspension_Systems = this.$main;
                     Component component;
                     try {
                         component = (Component) you;
@@ -290,7 +283,7 @@ public class Suspension_Systems$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, message);
                     }
-                    suspension_Systems.dispatchGenericEvent(component, str, boolean1, objArr);
+                    $main.dispatchGenericEvent(component, str, boolean1, objArr);
                     return Values.empty;
                 }
                 default:

@@ -1188,9 +1188,7 @@ public class Suspension_Systems extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol symbol = 
-    misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
-    Object the$Mnhandler = lookupInFormEnvironment(symbol);
+    Object the$Mnhandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
     // lookupInFormEnvironment returns Boolean.FALSE rather than null when nothing is bound. This
     // test is what skips events that have no generic handler.
     if (the$Mnhandler != Boolean.FALSE) {
@@ -1302,9 +1300,8 @@ public class Suspension_Systems extends Form implements Runnable {
           // their container. It also lets dispatchEvent compare incoming events against it.
           this.addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = global$Mnvars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException ex) {
@@ -1456,8 +1453,8 @@ public class Suspension_Systems extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The thunk fields are static but assigned here for each instance. Constructing another

@@ -32,7 +32,6 @@ public class books$frame extends ModuleBody
                 // Selector 4 is also handled in apply2, where the second argument is passed to
                 // lookupInFormEnvironment along with the symbol.
                 case 4: {
-                    books main = $main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType, carrying the procedure name and
@@ -41,10 +40,9 @@ public class books$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    books main = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -53,7 +51,7 @@ public class books$frame extends ModuleBody
                     }
                     // The Java boolean is mapped to the shared Boolean constants so the caller
                     // receives a boxed true or false.
-                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Calls with no useful result return Values.empty rather than null.
                 case 11: $main.addToFormDoAfterCreation(object); return Values.empty;
@@ -119,35 +117,32 @@ public class books$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    books main = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    main.addToFormEnvironment(symbol, object2);
+                    $main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 4: {
-                    books main = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return main.lookupInFormEnvironment(symbol, object2);
+                    return $main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 7: {
-                    books main = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    main.addToGlobalVarEnvironment(symbol, object2);
+                    $main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8:
@@ -211,7 +206,6 @@ public class books$frame extends ModuleBody
                     $main.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 case 14: {
-                    books main = $main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -237,10 +231,9 @@ public class books$frame extends ModuleBody
                         throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
                     // The dispatch result is boxed so it can be returned as an Object.
-                    return Boolean.valueOf(main.dispatchEvent(component, componentName, eventName, args));
+                    return Boolean.valueOf($main.dispatchEvent(component, componentName, eventName, args));
                 }
                 case 15: {
-                    books main = $main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -263,7 +256,7 @@ public class books$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
-                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -195,17 +195,15 @@ public class the_engine_1$frame extends ModuleBody {
                 // One-argument form of lookup-in-form-environment; selector 4 also has a
                 // two-argument form in apply2.
                 case 4: {
-                    the_engine_1 engine = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return engine.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    the_engine_1 engine = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -213,7 +211,7 @@ public class the_engine_1$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Java booleans are boxed as the shared Boolean constants.
-                    return engine.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -294,18 +292,16 @@ public class the_engine_1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    the_engine_1 engine = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    engine.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    the_engine_1 engine = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -314,17 +310,16 @@ public class the_engine_1$frame extends ModuleBody {
                     }
                     // Two-argument lookup passes arg2 through as the second parameter of
                     // lookupInFormEnvironment.
-                    return engine.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    the_engine_1 engine = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    engine.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -409,7 +404,6 @@ public class the_engine_1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    the_engine_1 engine = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -435,10 +429,9 @@ public class the_engine_1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Returns TRUE or FALSE depending on what dispatchEvent reports.
-                    return engine.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    the_engine_1 engine = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -460,7 +453,7 @@ public class the_engine_1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    engine.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

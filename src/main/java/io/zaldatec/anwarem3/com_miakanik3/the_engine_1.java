@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -266,11 +265,10 @@ public class the_engine_1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = formSym;
         // The form environment is named after formSym, and the global variable environment gets
         // the same name plus "-global-vars", for example "the_engine_1-global-vars".
-        this.formEnvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(simpleSymbol), "-global-vars"});
+        this.formEnvironment = Environment.make(misc.symbol$To$String(formSym));
+        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(formSym), "-global-vars"});
         this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static the_engine_1 field is cleared here and set again only in $define, after run
         // returns.
@@ -913,11 +911,8 @@ public class the_engine_1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList allWords = LList.Empty;
-            Object obj = symbols;
+            Object obj = LList.makeList(args, 0);
             while (obj != LList.Empty) {
                 Pair pair = (Pair) obj;
                 obj = pair.getCdr();
@@ -925,7 +920,7 @@ public class the_engine_1 extends Form implements Runnable {
                 // order is kept.
                 allWords = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), allWords);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(allWords)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(allWords)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
