@@ -91,9 +91,9 @@ public class the_engine_1$frame extends ModuleBody {
             case 26:
                 return the_engine_1.setImage2Properties2();
             case 27:
-                return the_engine_1.setSpace2Width2();
-            case 28:
                 return the_engine_1.setSpace2Width();
+            case 28:
+                return the_engine_1.setSpace2Width2();
             case 29:
                 return the_engine_1.setCardProperties();
             case 30:

@@ -495,11 +495,11 @@ public class the_engine_1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1_engine.png", textTypeSym);
     }
 
-    static Object setSpace2Width2() {
+    static Object setSpace2Width() {
         return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, minus1004Value2, numberTypeSym);
     }
 
-    static Object setSpace2Width() {
+    static Object setSpace2Width2() {
         return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, minus1004Value2, numberTypeSym);
     }
 
