@@ -75,10 +75,10 @@ public class books extends Form implements Runnable {
     static final FString listViewClassName;
     static final FString listViewClassName2;
     static final PairWithPosition openScreenExpr;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod listViewPropertiesReplThunk;
+    static ModuleMethod listViewPropertiesThunk;
     public Boolean debugForm;
     public ListView List_View1;
     public LList componentsToCreate;
@@ -128,7 +128,7 @@ public class books extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(setFormProperties(), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backPressedImplSym, this.backPressedMethod);
@@ -142,9 +142,9 @@ public class books extends Form implements Runnable {
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, listViewClassName, listView1Sym, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, listViewClassName, listView1Sym, listViewPropertiesReplThunk), $result);
         } else {
-            addToComponents(formSym, listViewClassName2, listView1Sym, thunk4);
+            addToComponents(formSym, listViewClassName2, listView1Sym, listViewPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSym, this.listView1AfterPickingMethod);
@@ -328,7 +328,7 @@ public class books extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.componentsToCreate);
-                addToGlobalVars(nullValueSym, thunk1);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 Pair componentPair;
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     componentPair = (Pair) descriptors;
@@ -395,12 +395,12 @@ public class books extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.backPressedMethod = new ModuleMethod(frame, 20, backPressedImplSym, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
+        listViewPropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+        listViewPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         this.listView1AfterPickingMethod = new ModuleMethod(frame, 23, listView1AfterPickingSym, 0);
     }
 

@@ -197,25 +197,25 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol formSym;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod listValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod horizontalPropertiesReplThunk;
+    static ModuleMethod horizontalPropertiesThunk;
+    static ModuleMethod image2PropertiesReplThunk;
+    static ModuleMethod image2PropertiesThunk;
+    static ModuleMethod space2WidthReplThunk;
+    static ModuleMethod space2WidthThunk;
+    static ModuleMethod cardPropertiesReplThunk;
+    static ModuleMethod cardPropertiesThunk;
+    static ModuleMethod image1PropertiesReplThunk;
+    static ModuleMethod image1PropertiesThunk;
+    static ModuleMethod space1WidthReplThunk;
+    static ModuleMethod space1WidthThunk;
+    static ModuleMethod horizontalArrangement1PropertiesReplThunk;
+    static ModuleMethod horizontalArrangement1PropertiesThunk;
+    static ModuleMethod listViewPropertiesReplThunk;
+    static ModuleMethod listViewPropertiesThunk;
     public Boolean debugForm;
     public MakeroidCardView Card_View1;
     public HorizontalArrangement HorizontaL;
@@ -290,8 +290,9 @@ public class the_engine_1 extends Form implements Runnable {
             // VoidConsumer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, listArgsLocated, "make a list")), $result);
         } else {
-            // The list value is produced later by thunk2, when $define walks the global variables.
-            addToGlobalVars(globalListSym, thunk2);
+            // The list value is produced later by listValueThunk, when $define walks the global
+            // variables.
+            addToGlobalVars(globalListSym, listValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColorValue, numberTypeSym);
@@ -311,7 +312,7 @@ public class the_engine_1 extends Form implements Runnable {
         } else {
             // The form properties are wrapped in a Promise. $define forces it after components and
             // globals exist.
-            addToFormDoAfterCreation(new Promise(thunk3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound under the same name that lookupHandler builds with
@@ -340,31 +341,31 @@ public class the_engine_1 extends Form implements Runnable {
         }
         this.HorizontaL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangementClassName, horizontalSym, thunk4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangementClassName, horizontalSym, horizontalPropertiesReplThunk), $result);
         } else {
             // The container is formSym, which $define binds to the form itself before any
             // component is created.
-            addToComponents(formSym, horizontalArrangementClassName2, horizontalSym, thunk5);
+            addToComponents(formSym, horizontalArrangementClassName2, horizontalSym, horizontalPropertiesThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image2, Space2, Card_View1 and Space1 all sit inside HorizontaL, so they must be
             // declared after it.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, imageClassName, image2Sym, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, imageClassName, image2Sym, image2PropertiesReplThunk), $result);
         } else {
-            addToComponents(horizontalSym, imageClassName2, image2Sym, thunk7);
+            addToComponents(horizontalSym, imageClassName2, image2Sym, image2PropertiesThunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, spaceViewClassName, space2Sym, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, spaceViewClassName, space2Sym, space2WidthReplThunk), $result);
         } else {
-            addToComponents(horizontalSym, spaceViewClassName2, space2Sym, thunk9);
+            addToComponents(horizontalSym, spaceViewClassName2, space2Sym, space2WidthThunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, cardViewClassName, cardView1Sym, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, cardViewClassName, cardView1Sym, cardPropertiesReplThunk), $result);
         } else {
-            addToComponents(horizontalSym, cardViewClassName2, cardView1Sym, thunk11);
+            addToComponents(horizontalSym, cardViewClassName2, cardView1Sym, cardPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView1ClickSym, this.cardView1ClickMethod);
@@ -382,27 +383,27 @@ public class the_engine_1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1_ is placed inside Card_View1, not inside HorizontaL, so it must stay after
             // the Card_View1 declaration.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, imageClassName3, image1Sym, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, imageClassName3, image1Sym, image1PropertiesReplThunk), $result);
         } else {
-            addToComponents(cardView1Sym, imageClassName4, image1Sym, thunk13);
+            addToComponents(cardView1Sym, imageClassName4, image1Sym, image1PropertiesThunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, spaceViewClassName3, space1Sym, thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalSym, spaceViewClassName3, space1Sym, space1WidthReplThunk), $result);
         } else {
-            addToComponents(horizontalSym, spaceViewClassName4, space1Sym, thunk15);
+            addToComponents(horizontalSym, spaceViewClassName4, space1Sym, space1WidthThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangementClassName3, horizontalArrangement1Sym, thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangementClassName3, horizontalArrangement1Sym, horizontalArrangement1PropertiesReplThunk), $result);
         } else {
-            addToComponents(formSym, horizontalArrangementClassName4, horizontalArrangement1Sym, thunk17);
+            addToComponents(formSym, horizontalArrangementClassName4, horizontalArrangement1Sym, horizontalArrangement1PropertiesThunk);
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, listViewClassName, listView1Sym, thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, listViewClassName, listView1Sym, listViewPropertiesReplThunk), $result);
         } else {
-            addToComponents(formSym, listViewClassName2, listView1Sym, thunk19);
+            addToComponents(formSym, listViewClassName2, listView1Sym, listViewPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSym, this.listView1AfterPickingMethod);
@@ -832,7 +833,7 @@ public class the_engine_1 extends Form implements Runnable {
                 LList components = lists.reverse(this.componentsToCreate);
                 // This is pushed after g$List and globalVarsToCreate is reversed below, so the
                 // list becomes (g$List *the-null-value*) and this entry is bound last.
-                addToGlobalVars(nullValueSym, thunk1);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 // Create each component inside its container and bind it to its field
                 Pair componentPair;
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
@@ -942,29 +943,29 @@ public class the_engine_1 extends Form implements Runnable {
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
         ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-        thunk1 = nullThunkMethod;
+        nullValueThunk = nullThunkMethod;
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
+        listValueThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.backPressedMethod = new ModuleMethod(frame, 21, backPressedImplSym, 0);
         this.initializeMethod = new ModuleMethod(frame, 22, initializeImplSym, 0);
-        thunk4 = new ModuleMethod(frame, 23, null, 0);
-        thunk5 = new ModuleMethod(frame, 24, null, 0);
-        thunk6 = new ModuleMethod(frame, 25, null, 0);
-        thunk7 = new ModuleMethod(frame, 26, null, 0);
-        thunk8 = new ModuleMethod(frame, 27, null, 0);
-        thunk9 = new ModuleMethod(frame, 28, null, 0);
-        thunk10 = new ModuleMethod(frame, 29, null, 0);
-        thunk11 = new ModuleMethod(frame, 30, null, 0);
+        horizontalPropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        image2PropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
+        image2PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+        space2WidthReplThunk = new ModuleMethod(frame, 27, null, 0);
+        space2WidthThunk = new ModuleMethod(frame, 28, null, 0);
+        cardPropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+        cardPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
         this.cardView1ClickMethod = new ModuleMethod(frame, 31, cardView1ClickSym, 0);
-        thunk12 = new ModuleMethod(frame, 32, null, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
-        thunk17 = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = new ModuleMethod(frame, 38, null, 0);
-        thunk19 = new ModuleMethod(frame, 39, null, 0);
+        image1PropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+        image1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        space1WidthReplThunk = new ModuleMethod(frame, 34, null, 0);
+        space1WidthThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1PropertiesReplThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        listViewPropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+        listViewPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
         this.listView1AfterPickingMethod = new ModuleMethod(frame, 40, listView1AfterPickingSym, 0);
     }
 
