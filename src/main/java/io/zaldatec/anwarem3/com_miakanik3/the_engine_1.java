@@ -153,13 +153,13 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol image2Sym;
     static final FString imageClassName;
     static final FString horizontalArrangementClassName2;
-    static final IntNum automaticValue;
-    static final SimpleSymbol widthSym;
     static final IntNum fillParentValue;
+    static final SimpleSymbol widthSym;
+    static final IntNum horizontalHeightValue;
     static final SimpleSymbol heightSym;
     static final IntNum horizontalBgColorValue;
     static final SimpleSymbol alignVerticalSym;
-    static final IntNum alignVerticalCenterValue;
+    static final IntNum twoValue;
     static final SimpleSymbol horizontalSym;
     static final FString horizontalArrangementClassName;
     static final SimpleSymbol initializeSym;
@@ -186,7 +186,7 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol appIdSym;
-    static final IntNum alignCenterValue;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSym;
     static final SimpleSymbol numberTypeSym;
     static final IntNum accentColorValue;
@@ -296,7 +296,7 @@ public class the_engine_1 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColorValue, numberTypeSym);
-            runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, alignCenterValue, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, threeValue, numberTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, appIdSym, "YOUR_APP_ID", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "com_miakanik", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
@@ -434,7 +434,7 @@ public class the_engine_1 extends Form implements Runnable {
      */
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, alignCenterValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, threeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(formSym, appIdSym, "YOUR_APP_ID", textTypeSym);
         runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "com_miakanik", textTypeSym);
         runtime.setAndCoerceProperty$Ex(formSym, backgroundColorSym, backgroundColorValue, numberTypeSym);
@@ -471,19 +471,19 @@ public class the_engine_1 extends Form implements Runnable {
      * AlignVertical the value 2.
      */
     static Object setHorizontalProperties() {
-        runtime.setAndCoerceProperty$Ex(horizontalSym, alignHorizontalSym, alignVerticalCenterValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalSym, alignVerticalSym, alignVerticalCenterValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalSym, alignHorizontalSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalSym, alignVerticalSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalSym, backgroundColorSym, horizontalBgColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalSym, heightSym, fillParentValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalSym, widthSym, automaticValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalSym, heightSym, horizontalHeightValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalSym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object setHorizontalProperties2() {
-        runtime.setAndCoerceProperty$Ex(horizontalSym, alignHorizontalSym, alignVerticalCenterValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalSym, alignVerticalSym, alignVerticalCenterValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalSym, alignHorizontalSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalSym, alignVerticalSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalSym, backgroundColorSym, horizontalBgColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalSym, heightSym, fillParentValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalSym, widthSym, automaticValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalSym, heightSym, horizontalHeightValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalSym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object setImage2Properties() {
@@ -559,14 +559,14 @@ public class the_engine_1 extends Form implements Runnable {
      */
     static Object setHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalBgColorValue2, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, alignVerticalCenterValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, automaticValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object setHorizontalArrangement1Properties2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalBgColorValue2, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, alignVerticalCenterValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, automaticValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object setListViewProperties() {
@@ -580,7 +580,7 @@ public class the_engine_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, selectionColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, eighteenValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, automaticValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object setListViewProperties2() {
@@ -594,7 +594,7 @@ public class the_engine_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, selectionColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, eighteenValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, automaticValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     // Opens the Book_Fair screen with the document link of the picked list item
@@ -608,11 +608,11 @@ public class the_engine_1 extends Form implements Runnable {
         }
         // The shared constant 2 is compared here. It is the same IntNum used for AlignHorizontal
         // and AlignVertical on HorizontaL and for Horizontal_Arrangement1's Height.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), alignVerticalCenterValue), openScreenExpr107, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), twoValue), openScreenExpr107, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-02/view"), openScreenExpr108, "open another screen with start value");
         }
-        // alignCenterValue (3) is the same constant set as the form's AlignHorizontal.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), alignCenterValue), openScreenExpr109, "=") != Boolean.FALSE) {
+        // threeValue (3) is the same constant set as the form's AlignHorizontal.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), threeValue), openScreenExpr109, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-03/view"), openScreenExpr110, "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueFour), openScreenExpr112, "=") != Boolean.FALSE) {
@@ -1105,15 +1105,15 @@ public class the_engine_1 extends Form implements Runnable {
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is shared by every Width set in this form.
-            automaticValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This holds the same value, -1007, as minus1007Value and minus1007Value2, used for
             // HorizontaL's Height.
-            fillParentValue = IntNum.make(-1007);
+            horizontalHeightValue = IntNum.make(-1007);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalBgColorValue = IntNum.make(new int[]{-15789797, 0});
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            alignVerticalCenterValue = IntNum.make(2);
+            twoValue = IntNum.make(2);
             horizontalSym = (SimpleSymbol) new SimpleSymbol("HorizontaL").readResolve();
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1142,7 +1142,7 @@ public class the_engine_1 extends Form implements Runnable {
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            alignCenterValue = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[]{-16777216, 0});
