@@ -70,7 +70,7 @@ public class books extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final IntNum textColorValue;
     static final IntNum alignCenterValue;
-    static final IntNum eighteenValue;
+    static final IntNum textSizeValue;
     static final IntNum fillParentValue;
     static final FString listViewClassName;
     static final FString listViewClassName2;
@@ -176,7 +176,7 @@ public class books extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, elementsFromStringSym, "the_engine_1,books_engine,fuel_system_5,Motion_vector_6,Th__Frame_and_Body_7,brake_system_12", textTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, eighteenValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, textSizeValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
@@ -184,7 +184,7 @@ public class books extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, elementsFromStringSym, "the_engine_1,books_engine,fuel_system_5,Motion_vector_6,Th__Frame_and_Body_7,brake_system_12", textTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, eighteenValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, textSizeValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
@@ -449,7 +449,7 @@ public class books extends Form implements Runnable {
         backgroundColorValue = IntNum.make(new int[]{-15394778, 0});
         textColorValue = IntNum.make(new int[]{-1, 0});
         alignCenterValue = IntNum.make(3);
-        eighteenValue = IntNum.make(18);
+        textSizeValue = IntNum.make(18);
         fillParentValue = IntNum.make(-2);
         listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
         listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");

@@ -96,7 +96,7 @@ public class the_engine_1 extends Form implements Runnable {
     static final IntNum valueOne;
     static final SimpleSymbol selectionIndexSym;
     static final FString listViewClassName2;
-    static final IntNum eighteenValue;
+    static final IntNum textSizeValue;
     static final SimpleSymbol textSizeSym;
     static final IntNum textColorValue;
     static final SimpleSymbol textColorSym;
@@ -119,18 +119,18 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString horizontalArrangementClassName3;
     static final FString spaceViewClassName4;
-    static final IntNum minus1004Value3;
+    static final IntNum space1WidthValue;
     static final SimpleSymbol space1Sym;
     static final FString spaceViewClassName3;
     static final FString imageClassName4;
-    static final IntNum minus1007Value2;
+    static final IntNum image1HeightValue;
     static final SimpleSymbol clickableSym;
     static final SimpleSymbol image1Sym;
     static final FString imageClassName3;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol cardView1ClickSym;
     static final FString cardViewClassName2;
-    static final IntNum minus1007Value;
+    static final IntNum cardHeightValue;
     static final SimpleSymbol fullClickableSym;
     static final SimpleSymbol elevationSym;
     static final IntNum cornerRadiusValue;
@@ -144,12 +144,12 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol cardView1Sym;
     static final FString cardViewClassName;
     static final FString spaceViewClassName2;
-    static final IntNum minus1004Value2;
+    static final IntNum space2WidthValue;
     static final SimpleSymbol space2Sym;
     static final FString spaceViewClassName;
     static final FString imageClassName2;
     static final SimpleSymbol pictureSym;
-    static final IntNum minus1004Value;
+    static final IntNum image2HeightValue;
     static final SimpleSymbol image2Sym;
     static final FString imageClassName;
     static final FString horizontalArrangementClassName2;
@@ -487,21 +487,21 @@ public class the_engine_1 extends Form implements Runnable {
     }
 
     static Object setImage2Properties() {
-        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, minus1004Value, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, image2HeightValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1_engine.png", textTypeSym);
     }
 
     static Object setImage2Properties2() {
-        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, minus1004Value, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, image2HeightValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1_engine.png", textTypeSym);
     }
 
     static Object setSpace2Width() {
-        return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, minus1004Value2, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, space2WidthValue, numberTypeSym);
     }
 
     static Object setSpace2Width2() {
-        return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, minus1004Value2, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space2Sym, widthSym, space2WidthValue, numberTypeSym);
     }
 
     static Object setCardProperties() {
@@ -513,7 +513,7 @@ public class the_engine_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusSym, cornerRadiusValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, elevationSym, zeroValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, fullClickableSym, Boolean.TRUE, booleanTypeSym);
-        return runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, minus1007Value, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, cardHeightValue, numberTypeSym);
     }
 
     static Object setCardProperties2() {
@@ -525,7 +525,7 @@ public class the_engine_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusSym, cornerRadiusValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, elevationSym, zeroValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, fullClickableSym, Boolean.TRUE, booleanTypeSym);
-        return runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, minus1007Value, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, cardHeightValue, numberTypeSym);
     }
 
     public Object Card_View1$Click() {
@@ -535,22 +535,22 @@ public class the_engine_1 extends Form implements Runnable {
 
     static Object setImage1Properties() {
         runtime.setAndCoerceProperty$Ex(image1Sym, clickableSym, Boolean.TRUE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, minus1007Value2, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1HeightValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "BACK.png", textTypeSym);
     }
 
     static Object setImage1Properties2() {
         runtime.setAndCoerceProperty$Ex(image1Sym, clickableSym, Boolean.TRUE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, minus1007Value2, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1HeightValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "BACK.png", textTypeSym);
     }
 
     static Object setSpace1Width() {
-        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, minus1004Value3, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, space1WidthValue, numberTypeSym);
     }
 
     static Object setSpace1Width2() {
-        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, minus1004Value3, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, space1WidthValue, numberTypeSym);
     }
 
     /**
@@ -579,7 +579,7 @@ public class the_engine_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, searchTextColorSym, searchTextColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, selectionColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, eighteenValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, textSizeValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
@@ -593,7 +593,7 @@ public class the_engine_1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, searchTextColorSym, searchTextColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, selectionColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, eighteenValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, textSizeValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
@@ -1046,7 +1046,7 @@ public class the_engine_1 extends Form implements Runnable {
             valueOne = IntNum.make(1);
             selectionIndexSym = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
-            eighteenValue = IntNum.make(18);
+            textSizeValue = IntNum.make(18);
             textSizeSym = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // Two-word arrays keep the ARGB colour as a positive number
             textColorValue = IntNum.make(new int[]{-1, 0});
@@ -1070,18 +1070,18 @@ public class the_engine_1 extends Form implements Runnable {
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            minus1004Value3 = IntNum.make(-1004);
+            space1WidthValue = IntNum.make(-1004);
             space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
-            minus1007Value2 = IntNum.make(-1007);
+            image1HeightValue = IntNum.make(-1007);
             clickableSym = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             image1Sym = (SimpleSymbol) new SimpleSymbol("Image1_").readResolve();
             imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             cardView1ClickSym = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
             cardViewClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            minus1007Value = IntNum.make(-1007);
+            cardHeightValue = IntNum.make(-1007);
             fullClickableSym = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             elevationSym = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             cornerRadiusValue = IntNum.make(20);
@@ -1095,19 +1095,19 @@ public class the_engine_1 extends Form implements Runnable {
             cardView1Sym = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             cardViewClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            minus1004Value2 = IntNum.make(-1004);
+            space2WidthValue = IntNum.make(-1004);
             space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            minus1004Value = IntNum.make(-1004);
+            image2HeightValue = IntNum.make(-1004);
             image2Sym = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is shared by every Width set in this form.
             fillParentValue = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // This holds the same value, -1007, as minus1007Value and minus1007Value2, used for
+            // This holds the same value, -1007, as cardHeightValue and image1HeightValue, used for
             // HorizontaL's Height.
             horizontalHeightValue = IntNum.make(-1007);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
