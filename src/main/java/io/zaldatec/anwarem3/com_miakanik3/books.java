@@ -74,7 +74,7 @@ public class books extends Form implements Runnable {
     static final IntNum fillParentValue;
     static final FString listViewClassName;
     static final FString listViewClassName2;
-    static final PairWithPosition openScreenExpr;
+    static final PairWithPosition openScreenArgTypes;
     static ModuleMethod nullValueThunk;
     static ModuleMethod formPropertiesThunk;
     static ModuleMethod listViewPropertiesReplThunk;
@@ -191,7 +191,7 @@ public class books extends Form implements Runnable {
     // Opens the screen whose name is the picked item
     public Object List_View1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.get$Mnproperty.apply2(listView1Sym, selectionSym)), openScreenExpr, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.get$Mnproperty.apply2(listView1Sym, selectionSym)), openScreenArgTypes, "open another screen");
     }
 
     public String getSimpleName(Object component) {
@@ -453,6 +453,6 @@ public class books extends Form implements Runnable {
         fillParentValue = IntNum.make(-2);
         listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
         listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
-        openScreenExpr = PairWithPosition.make(textTypeSym, LList.Empty, "books.yail", 4097);
+        openScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "books.yail", 4097);
     }
 }

@@ -68,31 +68,31 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol afterPickingSym;
     static final SimpleSymbol listView1AfterPickingSym;
     static final SimpleSymbol textTypeSym;
-    static final PairWithPosition selectedItemExpr129;
-    static final PairWithPosition openScreenExpr128;
+    static final PairWithPosition openScreenArgTypes10;
+    static final PairWithPosition equalArgTypes10;
     static final IntNum valueTen;
-    static final PairWithPosition openScreenExpr126;
-    static final PairWithPosition openScreenExpr125;
-    static final PairWithPosition openScreenExpr124;
-    static final PairWithPosition openScreenExpr123;
+    static final PairWithPosition openScreenArgTypes9;
+    static final PairWithPosition equalArgTypes9;
+    static final PairWithPosition openScreenArgTypes8;
+    static final PairWithPosition equalArgTypes8;
     static final IntNum valueEight;
-    static final PairWithPosition openScreenExpr121;
-    static final PairWithPosition openScreenExpr120;
+    static final PairWithPosition openScreenArgTypes7;
+    static final PairWithPosition equalArgTypes7;
     static final IntNum valueSeven;
-    static final PairWithPosition openScreenExpr118;
-    static final PairWithPosition openScreenExpr117;
-    static final PairWithPosition openScreenExpr116;
-    static final PairWithPosition openScreenExpr115;
+    static final PairWithPosition openScreenArgTypes6;
+    static final PairWithPosition equalArgTypes6;
+    static final PairWithPosition openScreenArgTypes5;
+    static final PairWithPosition equalArgTypes5;
     static final IntNum valueFive;
-    static final PairWithPosition openScreenExpr113;
-    static final PairWithPosition openScreenExpr112;
+    static final PairWithPosition openScreenArgTypes4;
+    static final PairWithPosition equalArgTypes4;
     static final IntNum valueFour;
-    static final PairWithPosition openScreenExpr110;
-    static final PairWithPosition openScreenExpr109;
-    static final PairWithPosition openScreenExpr108;
-    static final PairWithPosition openScreenExpr107;
-    static final PairWithPosition openScreenExpr106;
-    static final PairWithPosition openScreenExpr105;
+    static final PairWithPosition openScreenArgTypes3;
+    static final PairWithPosition equalArgTypes3;
+    static final PairWithPosition openScreenArgTypes2;
+    static final PairWithPosition equalArgTypes2;
+    static final PairWithPosition openScreenArgTypes1;
+    static final PairWithPosition equalArgTypes1;
     static final IntNum valueOne;
     static final SimpleSymbol selectionIndexSym;
     static final FString listViewClassName2;
@@ -191,8 +191,8 @@ public class the_engine_1 extends Form implements Runnable {
     static final SimpleSymbol numberTypeSym;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorSym;
-    static final PairWithPosition listArgsLocatedAlt;
-    static final PairWithPosition listArgsLocated;
+    static final PairWithPosition makeListArgTypes2;
+    static final PairWithPosition makeListArgTypes;
     static final SimpleSymbol globalListSym;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
@@ -288,7 +288,7 @@ public class the_engine_1 extends Form implements Runnable {
             // In the REPL, g$List is bound straight into the current form. The value written to
             // $result is discarded when this is reached through run(), because run() swaps in a
             // VoidConsumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, listArgsLocated, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, makeListArgTypes, "make a list")), $result);
         } else {
             // The list value is produced later by listValueThunk, when $define walks the global
             // variables.
@@ -425,7 +425,7 @@ public class the_engine_1 extends Form implements Runnable {
     static Object makeListValue() {
         Pair listItems = LList.list1("\u0645\u062d\u0631\u0643 \u0627\u0644\u062f\u064a\u0632\u0644");
         LList.chain1(LList.chain4(LList.chain4(listItems, "\u0645\u062d\u0631\u0643 \u0627\u0644\u0628\u0646\u0632\u064a\u0646", "\u062a\u062c\u062f\u064a\u062f \u0627\u0644\u0645\u062d\u0631\u0643", "\u0627\u0644\u0623\u062c\u0632\u0627\u0621 \u0627\u0644\u0645\u064a\u0643\u0627\u0646\u064a\u0643\u064a\u0629 \u0644\u0645\u062d\u0631\u0643 \u0627\u0644\u0625\u062d\u062a\u0631\u0627\u0642 \u0627\u0644\u062f\u0627\u062e\u0644\u064a", "\u0623\u0646\u0638\u0645\u0629 \u0625\u062f\u0627\u0631\u0629 \u0645\u062d\u0631\u0643 \u0627\u0644\u062f\u064a\u0632\u0644"), "\u0627\u0644\u0634\u0627\u062d\u0646 \u0627\u0644\u062c\u0628\u0631\u064a \u0627\u0644\u062a\u064a\u0631\u0628\u0648", "\u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0628\u0631\u064a\u062f", "\u062a\u0634\u062e\u064a\u0635 \u0627\u0644\u0627\u0639\u0637\u0627\u0644 \u0627\u0644\u0645\u064a\u0643\u0627\u0646\u064a\u0643\u064a\u0629 \u0644\u0644\u0645\u062d\u0631\u0643", "\u062a\u0634\u062e\u064a\u0635 \u0648\u0627\u0635\u0644\u0627\u062d \u0623\u0639\u0637\u0627\u0644 \u0627\u0644\u0645\u062d\u0631\u0643 - \u0639\u0645\u0644\u064a"), "\u062c\u0647\u0627\u0632 \u062a\u0634\u062e\u064a\u0635 \u0627\u0644\u0623\u0639\u0637\u0627\u0644 \u0627\u0644\u0645\u062d\u0645\u0648\u0644 \u0628\u0627\u0644\u064a\u062f");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, listArgsLocatedAlt, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, makeListArgTypes2, "make a list");
     }
 
     /**
@@ -603,42 +603,42 @@ public class the_engine_1 extends Form implements Runnable {
         // SelectionIndex is read again for every test. The ten tests are independent ifs covering
         // the values 1 to 10, for example 3 opens document-03. Any other index, such as 0 or 11,
         // opens nothing and returns Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueOne), openScreenExpr105, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-01/view"), openScreenExpr106, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueOne), equalArgTypes1, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-01/view"), openScreenArgTypes1, "open another screen with start value");
         }
         // The shared constant 2 is compared here. It is the same IntNum used for AlignHorizontal
         // and AlignVertical on HorizontaL and for Horizontal_Arrangement1's Height.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), twoValue), openScreenExpr107, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-02/view"), openScreenExpr108, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), twoValue), equalArgTypes2, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-02/view"), openScreenArgTypes2, "open another screen with start value");
         }
         // threeValue (3) is the same constant set as the form's AlignHorizontal.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), threeValue), openScreenExpr109, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-03/view"), openScreenExpr110, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), threeValue), equalArgTypes3, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-03/view"), openScreenArgTypes3, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueFour), openScreenExpr112, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-04/view"), openScreenExpr113, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueFour), equalArgTypes4, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-04/view"), openScreenArgTypes4, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueFive), openScreenExpr115, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-05/view"), openScreenExpr116, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueFive), equalArgTypes5, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-05/view"), openScreenArgTypes5, "open another screen with start value");
         }
         // sixValue is also DividerHeight, and nineValue below is also ItemHeight. Changing either
         // constant changes both the layout and which index opens which document.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), sixValue), openScreenExpr117, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-06/view"), openScreenExpr118, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), sixValue), equalArgTypes6, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-06/view"), openScreenArgTypes6, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueSeven), openScreenExpr120, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-07/view"), openScreenExpr121, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueSeven), equalArgTypes7, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-07/view"), openScreenArgTypes7, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueEight), openScreenExpr123, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-08/view"), openScreenExpr124, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueEight), equalArgTypes8, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-08/view"), openScreenArgTypes8, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), nineValue), openScreenExpr125, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-09/view"), openScreenExpr126, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), nineValue), equalArgTypes9, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-09/view"), openScreenArgTypes9, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueTen), openScreenExpr128, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), valueTen), equalArgTypes10, "=") != Boolean.FALSE) {
             // Only the last test returns the primitive's result. A match on 1 to 9 falls through
             // the remaining tests and ends with Values.empty.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-10/view"), selectedItemExpr129, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/d/document-10/view"), openScreenArgTypes10, "open another screen with start value");
         }
         return Values.empty;
     }
@@ -1013,36 +1013,34 @@ public class the_engine_1 extends Form implements Runnable {
             afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             listView1AfterPickingSym = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
             textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite its name, this is the (text any) type list for the tenth screen-opening
-            // call.
-            selectedItemExpr129 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593234), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593228);
-            openScreenExpr128 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593044), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593039);
+            openScreenArgTypes10 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593234), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593228);
+            equalArgTypes10 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593044), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 593039);
             valueTen = IntNum.make(10);
-            openScreenExpr126 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592888), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592882);
-            openScreenExpr125 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592698), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592693);
-            openScreenExpr124 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592543), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592537);
-            openScreenExpr123 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592353), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592348);
+            openScreenArgTypes9 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592888), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592882);
+            equalArgTypes9 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592698), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592693);
+            openScreenArgTypes8 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592543), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592537);
+            equalArgTypes8 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592353), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592348);
             valueEight = IntNum.make(8);
-            openScreenExpr121 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592198), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592192);
-            openScreenExpr120 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592008), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592003);
+            openScreenArgTypes7 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592198), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592192);
+            equalArgTypes7 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592008), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 592003);
             valueSeven = IntNum.make(7);
-            openScreenExpr118 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591853), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591847);
-            openScreenExpr117 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591663), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591658);
-            openScreenExpr116 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591508), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591502);
-            openScreenExpr115 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591318), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591313);
+            openScreenArgTypes6 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591853), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591847);
+            equalArgTypes6 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591663), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591658);
+            openScreenArgTypes5 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591508), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591502);
+            equalArgTypes5 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591318), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591313);
             valueFive = IntNum.make(5);
-            openScreenExpr113 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591163), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591157);
-            openScreenExpr112 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590973), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590968);
+            openScreenArgTypes4 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591163), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 591157);
+            equalArgTypes4 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590973), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590968);
             valueFour = IntNum.make(4);
-            openScreenExpr110 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590818), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590812);
-            openScreenExpr109 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590628), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590623);
-            openScreenExpr108 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590473), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590467);
-            openScreenExpr107 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590283), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590278);
-            openScreenExpr106 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590128), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590122);
+            openScreenArgTypes3 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590818), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590812);
+            equalArgTypes3 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590628), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590623);
+            openScreenArgTypes2 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590473), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590467);
+            equalArgTypes2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590283), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590278);
+            openScreenArgTypes1 = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590128), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 590122);
             // Each of these lists gives the argument types of one primitive call: (any any) for
             // the "=" tests and (text any) for opening a screen. The positions only locate the
             // call for error reports.
-            openScreenExpr105 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 589938), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 589933);
+            equalArgTypes1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 589938), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 589933);
             valueOne = IntNum.make(1);
             selectionIndexSym = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
@@ -1147,8 +1145,8 @@ public class the_engine_1 extends Form implements Runnable {
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[]{-16777216, 0});
             accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            listArgsLocatedAlt = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34151), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34147), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34143), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34139), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34135), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34131), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34127), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34123), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34119), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34114);
-            listArgsLocated = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34151), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34147), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34143), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34139), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34135), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34131), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34127), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34123), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34119), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34114);
+            makeListArgTypes2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34151), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34147), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34143), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34139), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34135), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34131), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34127), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34123), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34119), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34114);
+            makeListArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34151), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34147), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34143), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34139), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34135), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34131), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34127), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34123), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34119), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/the_engine_1.yail", 34114);
             // Initialize looks up the list under this exact symbol, so the declaration and the
             // lookup must use the same name.
             globalListSym = (SimpleSymbol) new SimpleSymbol("g$List").readResolve();
