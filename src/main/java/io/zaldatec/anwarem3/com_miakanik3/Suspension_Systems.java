@@ -1260,18 +1260,18 @@ public class Suspension_Systems extends Form implements Runnable {
         // must therefore be queued before _1 and the labels; otherwise the lookup returns
         // Boolean.FALSE instead of a container. The reversed list is reused unchanged by all three
         // passes below, so creation, property setting and Initialize all follow the same order.
-        LList forms = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after the other global variables, so once the list is reversed
         // *the-null-value* is the last one created. Its thunk yields null.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        Pair formPair;
-        for (Object rest = forms; rest != LList.Empty; rest = formPair.getCdr()) {
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            formPair = (Pair) rest;
+            componentPair = (Pair) rest;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, rest);
           }
-          Object componentInfo = formPair.getCar();
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -1337,7 +1337,7 @@ public class Suspension_Systems extends Form implements Runnable {
         // This second pass runs over the same ordered list. Property thunks run only after all
         // components exist, so a thunk can refer to any component on the screen. An init value of
         // Boolean.FALSE means the component has no thunk, and it is skipped.
-        for (Object rest = forms; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException ex) {
@@ -1353,7 +1353,7 @@ public class Suspension_Systems extends Form implements Runnable {
         // The third pass calls Initialize on each component in creation order, and only after
         // every property thunk has run. A component's Initialize therefore sees the final designer
         // properties of every other component.
-        for (Object rest = forms; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException ex) {

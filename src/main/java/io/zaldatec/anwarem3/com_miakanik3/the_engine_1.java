@@ -268,8 +268,8 @@ public class the_engine_1 extends Form implements Runnable {
         // The form environment is named after formSym, and the global variable environment gets
         // the same name plus "-global-vars", for example "the_engine_1-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(formSym));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(formSym), "-global-vars"});
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSym), "-global-vars"});
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static the_engine_1 field is cleared here and set again only in $define, after run
         // returns.
         this.the_engine_1 = null;
@@ -735,11 +735,11 @@ public class the_engine_1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
