@@ -25,48 +25,48 @@ public class Suspension_Systems$frame extends ModuleBody {
      * Selector 4 appears here and in apply2, so lookupInFormEnvironment can be called with one
      * argument or two. Keep both branches if either overload changes.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object you) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return $main.getSimpleName(you);
+                    return $main.getSimpleName(arg1);
                 case 2:
-                    $main.androidLogForm(you);
+                    $main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
                     // A failed cast becomes WrongType, naming the procedure and argument 1, so the
                     // error points at the caller's bad argument rather than at this class.
                     try {
-                        symbol = (Symbol) you;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, you);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) you;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, you);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Returns the shared Boolean constants so that identity checks such as the one
                     // in dispatchGenericEvent's branch see a real Boolean.FALSE.
                     return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    $main.addToFormDoAfterCreation(you);
+                    $main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    $main.sendError(you);
+                    $main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    $main.processException(you);
+                    $main.processException(arg1);
                     return Values.empty;
                 // Unknown selectors go to the superclass, which decides how to report them.
                 default:
-                    return super.apply1(moduleMethod, you);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -133,48 +133,48 @@ public class Suspension_Systems$frame extends ModuleBody {
      * Two-argument calls. The first argument is cast to Symbol for selectors 3, 4 and 7. The
      * second argument is always passed through uncast.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object you, Object the) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) you;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, you);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    $main.addToFormEnvironment(symbol, the);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) you;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, you);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return $main.lookupInFormEnvironment(symbol, the);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) you;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, you);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    $main.addToGlobalVarEnvironment(symbol, the);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    $main.addToEvents(you, the);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    $main.addToGlobalVars(you, the);
+                    $main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return $main.lookupHandler(you, the);
+                    return $main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, you, the);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -228,66 +228,66 @@ public class Suspension_Systems$frame extends ModuleBody {
      * Four-argument calls. Each cast failure names its argument position, 1 to 4, in the WrongType
      * it throws.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object you, Object the, Object emails, Object message) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    $main.addToComponents(you, the, emails, message);
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) you;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, you);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) the;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, the);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) emails;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, emails);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) message;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, message);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) you;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, you);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) the;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, the);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE object counts as false. null, any other value,
                     // or a separate Boolean instance holding false all give true.
-                    boolean boolean1 = emails != Boolean.FALSE;
-                    Object[] objArr;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) message;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, message);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    $main.dispatchGenericEvent(component, str, boolean1, objArr);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, you, the, emails, message);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

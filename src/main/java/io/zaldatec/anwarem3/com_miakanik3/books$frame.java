@@ -24,11 +24,11 @@ public class books$frame extends ModuleBody
      * match1. Otherwise a call that matched falls through to the superclass.
      */
     @Override
-    public Object apply1 (ModuleMethod moduleMethod, Object object) {
+    public Object apply1 (ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
-                case 1: return $main.getSimpleName(object);
-                case 2: $main.androidLogForm(object); return Values.empty;
+                case 1: return $main.getSimpleName(arg1);
+                case 2: $main.androidLogForm(arg1); return Values.empty;
                 // Selector 4 is also handled in apply2, where the second argument is passed to
                 // lookupInFormEnvironment along with the symbol.
                 case 4: {
@@ -36,28 +36,28 @@ public class books$frame extends ModuleBody
                     try {
                         // A failed cast is reported as WrongType, carrying the procedure name and
                         // the 1-based argument position.
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is mapped to the shared Boolean constants so the caller
                     // receives a boxed true or false.
                     return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Calls with no useful result return Values.empty rather than null.
-                case 11: $main.addToFormDoAfterCreation(object); return Values.empty;
-                case 12: $main.sendError(object); return Values.empty;
-                case 13: $main.processException(object); return Values.empty;
-                default: return super.apply1(moduleMethod, object);
+                case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+                case 12: $main.sendError(arg1); return Values.empty;
+                case 13: $main.processException(arg1); return Values.empty;
+                default: return super.apply1(moduleMethod, arg1);
             }
         }
         catch (Throwable th) {
@@ -113,49 +113,49 @@ public class books$frame extends ModuleBody
      * The cases must agree with match2.
      */
     @Override
-    public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, object);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    $main.addToFormEnvironment(symbol, object2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return $main.lookupInFormEnvironment(symbol, object2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    $main.addToGlobalVarEnvironment(symbol, object2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    $main.addToEvents(object, object2);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    $main.addToGlobalVars(object, object2);
+                    $main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
 
                 case 16:
-                    return $main.lookupHandler(object, object2);
+                    return $main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, object, object2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -199,36 +199,36 @@ public class books$frame extends ModuleBody
      * with match4.
      */
     @Override
-    public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    $main.addToComponents(object, object2, object3, object4);
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) object;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, object);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) object2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, object2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) object3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, object3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) object4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, object4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is boxed so it can be returned as an Object.
                     return Boolean.valueOf($main.dispatchEvent(component, componentName, eventName, args));
@@ -236,31 +236,31 @@ public class books$frame extends ModuleBody
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) object;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) object2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Any value other than Boolean.FALSE counts as true, including null. So a
                     // missing or non-boolean argument means the event is treated as not already
                     // handled.
-                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) object4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, object, object2, object3, object4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
