@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1380,11 +1379,8 @@ public class Suspension_Systems extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols$Mnlist) {
     try {
-      LList symbols = LList.makeList(symbols$Mnlist, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbols$Mnlist, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1404,7 +1400,7 @@ public class Suspension_Systems extends Form implements Runnable {
         // before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
