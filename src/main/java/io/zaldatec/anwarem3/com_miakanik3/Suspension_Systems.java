@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -393,7 +394,7 @@ public class Suspension_Systems extends Form implements Runnable {
       SCROLL_WIDTH = IntNum.make(-1090);
       WIDTH_PROPERTY = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
       SCROLLBAR_PROPERTY = ((SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve());
-      LENGTH_FILL_PARENT = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       SCROLL_BACKGROUND_COLOR = IntNum.make(16843009);
       VERTICAL_SCROLL_ARRANGEMENT_NAME = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve());
       VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");

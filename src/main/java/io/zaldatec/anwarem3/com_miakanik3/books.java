@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -450,7 +451,7 @@ public class books extends Form implements Runnable {
         textColorValue = IntNum.make(new int[]{-1, 0});
         alignCenterValue = IntNum.make(3);
         textSizeValue = IntNum.make(18);
-        fillParentValue = IntNum.make(-2);
+        fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
         listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
         listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
         openScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "books.yail", 4097);

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -1103,7 +1104,7 @@ public class the_engine_1 extends Form implements Runnable {
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is shared by every Width set in this form.
-            fillParentValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This holds the same value, -1007, as cardHeightValue and image1HeightValue, used for
             // HorizontaL's Height.
