@@ -51,8 +51,8 @@ public class Suspension_Systems$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    // Returns the shared Boolean constants so that identity checks such as the one
-                    // in dispatchGenericEvent's branch see a real Boolean.FALSE.
+                    // Returns the shared Boolean constants, so a test against Boolean.FALSE by
+                    // identity holds.
                     return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
@@ -350,7 +350,7 @@ public class Suspension_Systems$frame extends ModuleBody {
     }
 
     /**
-     * No-argument calls. Static lambdaN methods need no form instance, while the other branches
+     * No-argument calls. Static methods need no form instance, while the other branches
      * call $main. Unlike the other applyN methods, exceptions here propagate through the declared
      * Throwable without going through rethrow$.
      */

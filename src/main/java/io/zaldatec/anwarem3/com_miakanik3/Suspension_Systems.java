@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
  * components.
  */
 public class Suspension_Systems extends Form implements Runnable {
-  // Frame slots
+  // Components
   public Label L1;
   public Label L2;
   public Label L3;
@@ -307,7 +307,7 @@ public class Suspension_Systems extends Form implements Runnable {
       L7_CLICK_SYMBOL = ((SimpleSymbol) new SimpleSymbol("L7$Click").readResolve());
       TYPE_TEXT = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
       // The list (text any) gives the declared types of the two arguments to the
-      // open-another-screen call in L1$Click. The file text and numbers only record a source
+      // open-another-screen call in L7$Click. The file text and numbers only record a source
       // position.
       L7_CLICK_ARGS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Suspension_Systems.yail", 1118320), "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Suspension_Systems.yail", 1118314);
       LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");

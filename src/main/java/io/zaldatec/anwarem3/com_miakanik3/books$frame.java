@@ -85,8 +85,7 @@ public class books$frame extends ModuleBody
                 return 0;
             case 4:
             case 6:
-                // Only the symbol-taking selectors check the type here. The others accept any
-                // object and leave checking to the called method.
+                // These take a Symbol.
                 if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
@@ -274,7 +273,7 @@ public class books$frame extends ModuleBody
     @Override
     public int match4 (ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         switch (proc.selector) {
-            // Selector 9 accepts any four values and leaves checking to addToComponents.
+            // Selector 9 accepts any four values.
             case 9:
                 context.value1 = value1;
                 context.value2 = value2;

@@ -63,7 +63,7 @@ public class the_engine_1$frame extends ModuleBody {
     }
 
     /**
-     * Selectors calling static lambdas need no $main; the others use the bound instance.
+     * Selectors calling static methods need no $main; the others use the bound instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {

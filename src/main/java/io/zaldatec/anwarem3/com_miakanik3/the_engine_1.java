@@ -1103,7 +1103,6 @@ public class the_engine_1 extends Form implements Runnable {
             image2Sym = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // -2 is shared by every Width set in this form.
             fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This holds the same value, -1007, as cardHeightValue and image1HeightValue, used for
