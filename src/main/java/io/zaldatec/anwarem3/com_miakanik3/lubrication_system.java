@@ -1677,9 +1677,6 @@ public class lubrication_system extends Form implements Runnable {
           componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is read here but not used. Properties are applied in a later loop, once
-          // every component exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each entry is (container type name thunk): car is the container symbol, cadr the class
           // name, caddr the component name and cadddr the property thunk.
@@ -1716,7 +1713,6 @@ public class lubrication_system extends Form implements Runnable {
         for (Object componentList = components; componentList != LList.Empty; componentList = initPair.getCdr()) {
           initPair = (Pair) componentList;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component that was queued without a property thunk, and such a
           // component is skipped.
@@ -1729,7 +1725,6 @@ public class lubrication_system extends Form implements Runnable {
           initializePair = (Pair) componentList;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called last, after every component has all of its properties. The
           // component is read back from the field set in the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
