@@ -1483,9 +1483,8 @@ public class lubrication_system extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    // If the environment has not been created yet, the ternary yields false and the default is
-    // returned instead of throwing.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    // If the environment has not been created yet, the default is returned instead of throwing.
+    if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
