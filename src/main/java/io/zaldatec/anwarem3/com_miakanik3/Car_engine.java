@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1941,13 +1940,12 @@ public class Car_engine extends Form implements Runnable {
             // Vertical_Scroll_Arrangement1 name the form as their container, so this binding must
             // exist before the creation loop below.
             addToFormEnvironment(formNameSymbol, this);
-            LList events = eventsToRegister;
             Pair eventPair;
             // The events were prepended as they were queued, and this list is not reversed.
             // Registration therefore runs in the reverse of declaration order: the pair queued
             // last, L13 with Click, is registered first, and Car_engine with BackPressed last. The
             // walk needs a proper list; each cell is cast to Pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 // Each entry is a dotted pair built by addToEvents: car is the component name and
@@ -2056,17 +2054,14 @@ public class Car_engine extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Object rest = LList.makeList(args, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -2110,13 +2105,11 @@ public class Car_engine extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(localEnv, 15, dispatchGenericEventSymbol, 16388);
         lookupHandlerProc = new ModuleMethod(localEnv, 16, lookupHandlerSymbol, 8194);
         // An unnamed zero-argument thunk. $define queues it as the value thunk for
-        // *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(localEnv, 17, null, 0);
+        // *the-null-value*. The static thunk fields are reassigned by every constructor call, so
+        // they always refer to the frame of the most recently constructed instance.
+        theNullValueThunk = new ModuleMethod(localEnv, 17, null, 0);
         // Attaches a source location to the thunk for error reports.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-        // The static thunk fields are reassigned by every constructor call, so they always refer
-        // to the frame of the most recently constructed instance.
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
         $define = new ModuleMethod(localEnv, 18, "$define", 0);
         // A zero-argument thunk that run() wraps in a Promise for the deferred form properties.
         formPropertiesThunk = new ModuleMethod(localEnv, 19, null, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -585,9 +584,8 @@ public class lubrication_system extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 14, Lit164, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit165, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit166, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
     this.lubrication_system$BackPressed = new ModuleMethod($frame, 20, Lit25, 0);
@@ -1744,11 +1742,8 @@ public class lubrication_system extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object rest = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1756,7 +1751,7 @@ public class lubrication_system extends Form implements Runnable {
         // argument order before they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
