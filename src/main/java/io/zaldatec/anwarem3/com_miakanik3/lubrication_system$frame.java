@@ -90,126 +90,126 @@ public class lubrication_system$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return lubrication_system.lambda2();
+                return lubrication_system.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return lubrication_system.lambda3();
+                return lubrication_system.setFormProperties();
             case 20:
                 return this.$main.lubrication_system$BackPressed();
             case 21:
-                return lubrication_system.lambda4();
+                return lubrication_system.setSpace1PropertiesInRepl();
             case 22:
-                return lubrication_system.lambda5();
+                return lubrication_system.setSpace1Properties();
             case 23:
-                return lubrication_system.lambda6();
+                return lubrication_system.setVerticalScrollPropertiesInRepl();
             case 24:
-                return lubrication_system.lambda7();
+                return lubrication_system.setVerticalScrollProperties();
             case 25:
-                return lubrication_system.lambda8();
+                return lubrication_system.setArrangement1PropertiesInRepl();
             case 26:
-                return lubrication_system.lambda9();
+                return lubrication_system.setArrangement1Properties();
             case 27:
-                return lubrication_system.lambda10();
+                return lubrication_system.setLabel1PropertiesInRepl();
             case 28:
-                return lubrication_system.lambda11();
+                return lubrication_system.setLabel1Properties();
             case 29:
                 return this.$main.L1$Click();
             case 30:
-                return lubrication_system.lambda12();
+                return lubrication_system.setArrangement1CopyPropertiesInRepl();
             case 31:
-                return lubrication_system.lambda13();
+                return lubrication_system.setArrangement1CopyProperties();
             case 32:
-                return lubrication_system.lambda14();
+                return lubrication_system.setLabel2PropertiesInRepl();
             case 33:
-                return lubrication_system.lambda15();
+                return lubrication_system.setLabel2Properties();
             case 34:
                 return this.$main.L2$Click();
             case 35:
-                return lubrication_system.lambda16();
+                return lubrication_system.setArrangement2PropertiesInRepl();
             case 36:
-                return lubrication_system.lambda17();
+                return lubrication_system.setArrangement2Properties();
             case 37:
-                return lubrication_system.lambda18();
+                return lubrication_system.setLabel3PropertiesInRepl();
             case 38:
-                return lubrication_system.lambda19();
+                return lubrication_system.setLabel3Properties();
             case 39:
                 return this.$main.L3$Click();
             case 40:
-                return lubrication_system.lambda20();
+                return lubrication_system.setArrangement3PropertiesInRepl();
             case 41:
-                return lubrication_system.lambda21();
+                return lubrication_system.setArrangement3Properties();
             case 42:
-                return lubrication_system.lambda22();
+                return lubrication_system.setLabel4PropertiesInRepl();
             case 43:
-                return lubrication_system.lambda23();
+                return lubrication_system.setLabel4Properties();
             case 44:
                 return this.$main.L4$Click();
             case 45:
-                return lubrication_system.lambda24();
+                return lubrication_system.setArrangement4PropertiesInRepl();
             case 46:
-                return lubrication_system.lambda25();
+                return lubrication_system.setArrangement4Properties();
             case 47:
-                return lubrication_system.lambda26();
+                return lubrication_system.setLabel5PropertiesInRepl();
             case 48:
-                return lubrication_system.lambda27();
+                return lubrication_system.setLabel5Properties();
             case 49:
                 return this.$main.L5$Click();
             case 50:
-                return lubrication_system.lambda28();
+                return lubrication_system.setArrangement5PropertiesInRepl();
             case 51:
-                return lubrication_system.lambda29();
+                return lubrication_system.setArrangement5Properties();
             case 52:
-                return lubrication_system.lambda30();
+                return lubrication_system.setLabel6PropertiesInRepl();
             case 53:
-                return lubrication_system.lambda31();
+                return lubrication_system.setLabel6Properties();
             case 54:
                 return this.$main.L6$Click();
             case 55:
-                return lubrication_system.lambda32();
+                return lubrication_system.setArrangement6PropertiesInRepl();
             case 56:
-                return lubrication_system.lambda33();
+                return lubrication_system.setArrangement6Properties();
             case 57:
-                return lubrication_system.lambda34();
+                return lubrication_system.setLabel7PropertiesInRepl();
             case 58:
-                return lubrication_system.lambda35();
+                return lubrication_system.setLabel7Properties();
             case 59:
                 return this.$main.L7$Click();
             case 60:
-                return lubrication_system.lambda36();
+                return lubrication_system.setArrangement7PropertiesInRepl();
             case 61:
-                return lubrication_system.lambda37();
+                return lubrication_system.setArrangement7Properties();
             case 62:
-                return lubrication_system.lambda38();
+                return lubrication_system.setLabel8PropertiesInRepl();
             case 63:
-                return lubrication_system.lambda39();
+                return lubrication_system.setLabel8Properties();
             case 64:
                 return this.$main.L8$Click();
             case 65:
-                return lubrication_system.lambda40();
+                return lubrication_system.setArrangement8PropertiesInRepl();
             case 66:
-                return lubrication_system.lambda41();
+                return lubrication_system.setArrangement8Properties();
             case 67:
-                return lubrication_system.lambda42();
+                return lubrication_system.setLabel9PropertiesInRepl();
             case 68:
-                return lubrication_system.lambda43();
+                return lubrication_system.setLabel9Properties();
             case 69:
                 return this.$main.L9$Click();
             case 70:
-                return lubrication_system.lambda44();
+                return lubrication_system.setArrangement9PropertiesInRepl();
             case 71:
-                return lubrication_system.lambda45();
+                return lubrication_system.setArrangement9Properties();
             case 72:
-                return lubrication_system.lambda46();
+                return lubrication_system.setLabel10PropertiesInRepl();
             case 73:
-                return lubrication_system.lambda47();
+                return lubrication_system.setLabel10Properties();
             case 74:
                 return this.$main.L10$Click();
             case 75:
-                return lubrication_system.lambda48();
+                return lubrication_system.setArrangement9CopyPropertiesInRepl();
             case 76:
-                return lubrication_system.lambda49();
+                return lubrication_system.setArrangement9CopyProperties();
             default:
                 return super.apply0(moduleMethod);
         }

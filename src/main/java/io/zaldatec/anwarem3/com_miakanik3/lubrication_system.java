@@ -44,223 +44,223 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class lubrication_system extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod arrangement1CopyReplThunk = null;
+  static ModuleMethod arrangement1CopyThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod arrangement2ReplThunk = null;
+  static ModuleMethod arrangement2Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod arrangement3ReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod arrangement3Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod arrangement4ReplThunk = null;
+  static ModuleMethod arrangement4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod arrangement5ReplThunk = null;
+  static ModuleMethod arrangement5Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod space1ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod arrangement6ReplThunk = null;
+  static ModuleMethod arrangement6Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod arrangement7ReplThunk = null;
+  static ModuleMethod arrangement7Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod arrangement8ReplThunk = null;
+  static ModuleMethod space1Thunk = null;
+  static ModuleMethod arrangement8Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod arrangement9ReplThunk = null;
+  static ModuleMethod arrangement9Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod arrangement9CopyReplThunk = null;
+  static ModuleMethod arrangement9CopyThunk = null;
+  static ModuleMethod verticalScrollReplThunk = null;
+  static ModuleMethod verticalScrollThunk = null;
+  static ModuleMethod arrangement1ReplThunk = null;
+  static ModuleMethod arrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
   public static lubrication_system lubrication_system;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final IntNum Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit147;
-  static final FString Lit146;
-  static final IntNum Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final PairWithPosition Lit137;
-  static final FString Lit136;
-  static final IntNum Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final PairWithPosition Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit107;
-  static final FString Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final PairWithPosition Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final PairWithPosition Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final FString Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString arrangement9CopyType;
+  static final IntNum arrangement9CopyBackgroundColor;
+  static final SimpleSymbol arrangement9CopySymbol;
+  static final FString arrangement9CopyTypeRepl;
+  static final SimpleSymbol label10ClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition label10ClickArgTypes;
+  static final FString label10Type;
+  static final IntNum label10TextColor;
+  static final SimpleSymbol label10Symbol;
+  static final FString label10TypeRepl;
+  static final FString arrangement9Type;
+  static final IntNum arrangement9BackgroundColor;
+  static final SimpleSymbol arrangement9Symbol;
+  static final FString arrangement9TypeRepl;
+  static final SimpleSymbol label9ClickSymbol;
+  static final PairWithPosition label9ClickArgTypes;
+  static final FString label9Type;
+  static final IntNum label9TextColor;
+  static final SimpleSymbol label9Symbol;
+  static final FString label9TypeRepl;
+  static final FString arrangement8Type;
+  static final IntNum arrangement8BackgroundColor;
+  static final SimpleSymbol arrangement8Symbol;
+  static final FString arrangement8TypeRepl;
+  static final SimpleSymbol label8ClickSymbol;
+  static final PairWithPosition label8ClickArgTypes;
+  static final FString label8Type;
+  static final IntNum label8TextColor;
+  static final SimpleSymbol label8Symbol;
+  static final FString label8TypeRepl;
+  static final FString arrangement7Type;
+  static final IntNum arrangement7BackgroundColor;
+  static final SimpleSymbol arrangement7Symbol;
+  static final FString arrangement7TypeRepl;
+  static final SimpleSymbol label7ClickSymbol;
+  static final PairWithPosition label7ClickArgTypes;
+  static final FString label7Type;
+  static final IntNum label7TextColor;
+  static final SimpleSymbol label7Symbol;
+  static final FString label7TypeRepl;
+  static final FString arrangement6Type;
+  static final IntNum arrangement6BackgroundColor;
+  static final SimpleSymbol arrangement6Symbol;
+  static final FString arrangement6TypeRepl;
+  static final SimpleSymbol label6ClickSymbol;
+  static final PairWithPosition label6ClickArgTypes;
+  static final FString label6Type;
+  static final IntNum label6TextColor;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6TypeRepl;
+  static final FString arrangement5Type;
+  static final IntNum arrangement5BackgroundColor;
+  static final SimpleSymbol arrangement5Symbol;
+  static final FString arrangement5TypeRepl;
+  static final SimpleSymbol label5ClickSymbol;
+  static final PairWithPosition label5ClickArgTypes;
+  static final FString label5Type;
+  static final IntNum label5TextColor;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5TypeRepl;
+  static final FString arrangement4Type;
+  static final IntNum arrangement4BackgroundColor;
+  static final SimpleSymbol arrangement4Symbol;
+  static final FString arrangement4TypeRepl;
+  static final SimpleSymbol label4ClickSymbol;
+  static final PairWithPosition label4ClickArgTypes;
+  static final FString label4Type;
+  static final IntNum label4TextColor;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4TypeRepl;
+  static final FString arrangement3Type;
+  static final IntNum arrangement3BackgroundColor;
+  static final SimpleSymbol arrangement3Symbol;
+  static final FString arrangement3TypeRepl;
+  static final SimpleSymbol label3ClickSymbol;
+  static final PairWithPosition label3ClickArgTypes;
+  static final FString label3Type;
+  static final IntNum label3TextColor;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3TypeRepl;
+  static final FString arrangement2Type;
+  static final IntNum arrangement2BackgroundColor;
+  static final SimpleSymbol arrangement2Symbol;
+  static final FString arrangement2TypeRepl;
+  static final SimpleSymbol label2ClickSymbol;
+  static final PairWithPosition label2ClickArgTypes;
+  static final FString label2Type;
+  static final IntNum label2TextColor;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2TypeRepl;
+  static final FString arrangement1CopyType;
+  static final IntNum arrangement1CopyBackgroundColor;
+  static final SimpleSymbol arrangement1CopySymbol;
+  static final FString arrangement1CopyTypeRepl;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol label1ClickSymbol;
+  static final PairWithPosition label1ClickArgTypes;
+  static final FString label1Type;
+  static final IntNum label1TextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum labelHeight;
+  static final SimpleSymbol fontTypefaceImportSymbol;
+  static final IntNum labelFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol clickableSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeRepl;
+  static final FString arrangement1Type;
+  static final IntNum arrangementHeight;
+  static final IntNum arrangement1BackgroundColor;
+  static final SimpleSymbol arrangement1Symbol;
+  static final FString arrangement1TypeRepl;
+  static final FString verticalScrollType;
+  static final IntNum verticalScrollWidth;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol scrollbarSymbol;
+  static final IntNum fillParentSize;
+  static final IntNum verticalScrollBackgroundColor;
+  static final SimpleSymbol verticalScrollSymbol;
+  static final FString verticalScrollTypeRepl;
+  static final FString space1Type;
+  static final IntNum space1Height;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol space1Symbol;
+  static final FString space1TypeRepl;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol highQualitySymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public Label L1;
   public Label L10;
@@ -324,237 +324,237 @@ public class lubrication_system extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol, so symbols with equal names are identical objects
       // wherever they are compared.
-      Lit167 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      arrangement9CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colors are stored as unsigned two-word numbers
-      Lit151 = IntNum.make(new int[]{-16775073, 0});
-      Lit150 = (SimpleSymbol) new SimpleSymbol("_9_copy").readResolve();
-      // Lit149 and Lit152 hold the same class name. The REPL path uses the first and the queued
-      // path the second; every component has such a pair.
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit148 = (SimpleSymbol) new SimpleSymbol("L10$Click").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      arrangement9CopyBackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement9CopySymbol = (SimpleSymbol) new SimpleSymbol("_9_copy").readResolve();
+      // arrangement9CopyTypeRepl and arrangement9CopyType hold the same class name. The REPL path
+      // uses the first and the queued path the second; every component has such a pair.
+      arrangement9CopyTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label10ClickSymbol = (SimpleSymbol) new SimpleSymbol("L10$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This two-element list (text any) is passed with the start-value call to give the types of
       // its arguments. The numbers are positions in the source file, used in error reports.
-      Lit147 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label10ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               1511536),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           1511530);
-      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit145 = IntNum.make(new int[]{-1118482, 0});
-      Lit144 = (SimpleSymbol) new SimpleSymbol("L10").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = IntNum.make(new int[]{-16775073, 0});
-      Lit140 = (SimpleSymbol) new SimpleSymbol("_9").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("L9$Click").readResolve();
-      Lit137 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label10Type = new FString("com.google.appinventor.components.runtime.Label");
+      label10TextColor = IntNum.make(new int[]{-1118482, 0});
+      label10Symbol = (SimpleSymbol) new SimpleSymbol("L10").readResolve();
+      label10TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement9BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement9Symbol = (SimpleSymbol) new SimpleSymbol("_9").readResolve();
+      arrangement9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label9ClickSymbol = (SimpleSymbol) new SimpleSymbol("L9$Click").readResolve();
+      label9ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               1380464),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           1380458);
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = IntNum.make(new int[]{-1118482, 0});
-      Lit134 = (SimpleSymbol) new SimpleSymbol("L9").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit131 = IntNum.make(new int[]{-16775073, 0});
-      Lit130 = (SimpleSymbol) new SimpleSymbol("_8").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("L8$Click").readResolve();
-      Lit127 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
+      label9TextColor = IntNum.make(new int[]{-1118482, 0});
+      label9Symbol = (SimpleSymbol) new SimpleSymbol("L9").readResolve();
+      label9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement8BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement8Symbol = (SimpleSymbol) new SimpleSymbol("_8").readResolve();
+      arrangement8TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label8ClickSymbol = (SimpleSymbol) new SimpleSymbol("L8$Click").readResolve();
+      label8ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               1249392),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           1249386);
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = IntNum.make(new int[]{-1118482, 0});
-      Lit124 = (SimpleSymbol) new SimpleSymbol("L8").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit121 = IntNum.make(new int[]{-16775073, 0});
-      Lit120 = (SimpleSymbol) new SimpleSymbol("_7").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("L7$Click").readResolve();
-      Lit117 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      label8TextColor = IntNum.make(new int[]{-1118482, 0});
+      label8Symbol = (SimpleSymbol) new SimpleSymbol("L8").readResolve();
+      label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement7BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement7Symbol = (SimpleSymbol) new SimpleSymbol("_7").readResolve();
+      arrangement7TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label7ClickSymbol = (SimpleSymbol) new SimpleSymbol("L7$Click").readResolve();
+      label7ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               1118320),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           1118314);
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = IntNum.make(new int[]{-1118482, 0});
-      Lit114 = (SimpleSymbol) new SimpleSymbol("L7").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit111 = IntNum.make(new int[]{-16775073, 0});
-      Lit110 = (SimpleSymbol) new SimpleSymbol("_6").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("L6$Click").readResolve();
-      Lit107 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      label7TextColor = IntNum.make(new int[]{-1118482, 0});
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("L7").readResolve();
+      label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement6BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement6Symbol = (SimpleSymbol) new SimpleSymbol("_6").readResolve();
+      arrangement6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label6ClickSymbol = (SimpleSymbol) new SimpleSymbol("L6$Click").readResolve();
+      label6ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               987248),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           987242);
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = IntNum.make(new int[]{-1118482, 0});
-      Lit104 = (SimpleSymbol) new SimpleSymbol("L6").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = IntNum.make(new int[]{-16775073, 0});
-      Lit100 = (SimpleSymbol) new SimpleSymbol("_5").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("L5$Click").readResolve();
-      Lit97 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      label6TextColor = IntNum.make(new int[]{-1118482, 0});
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("L6").readResolve();
+      label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement5BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement5Symbol = (SimpleSymbol) new SimpleSymbol("_5").readResolve();
+      arrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label5ClickSymbol = (SimpleSymbol) new SimpleSymbol("L5$Click").readResolve();
+      label5ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               856176),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           856170);
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = IntNum.make(new int[]{-1118482, 0});
-      Lit94 = (SimpleSymbol) new SimpleSymbol("L5").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = IntNum.make(new int[]{-16775073, 0});
-      Lit90 = (SimpleSymbol) new SimpleSymbol("_4").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("L4$Click").readResolve();
-      Lit87 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      label5TextColor = IntNum.make(new int[]{-1118482, 0});
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("L5").readResolve();
+      label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement4BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement4Symbol = (SimpleSymbol) new SimpleSymbol("_4").readResolve();
+      arrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label4ClickSymbol = (SimpleSymbol) new SimpleSymbol("L4$Click").readResolve();
+      label4ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               725104),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           725098);
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = IntNum.make(new int[]{-1118482, 0});
-      Lit84 = (SimpleSymbol) new SimpleSymbol("L4").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = IntNum.make(new int[]{-16775073, 0});
-      Lit80 = (SimpleSymbol) new SimpleSymbol("_3").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("L3$Click").readResolve();
-      Lit77 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColor = IntNum.make(new int[]{-1118482, 0});
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("L4").readResolve();
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement3BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement3Symbol = (SimpleSymbol) new SimpleSymbol("_3").readResolve();
+      arrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3ClickSymbol = (SimpleSymbol) new SimpleSymbol("L3$Click").readResolve();
+      label3ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               594032),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           594026);
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = IntNum.make(new int[]{-1118482, 0});
-      Lit74 = (SimpleSymbol) new SimpleSymbol("L3").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit71 = IntNum.make(new int[]{-16775073, 0});
-      Lit70 = (SimpleSymbol) new SimpleSymbol("_2").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("L2$Click").readResolve();
-      Lit67 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3TextColor = IntNum.make(new int[]{-1118482, 0});
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("L3").readResolve();
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement2BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement2Symbol = (SimpleSymbol) new SimpleSymbol("_2").readResolve();
+      arrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2ClickSymbol = (SimpleSymbol) new SimpleSymbol("L2$Click").readResolve();
+      label2ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               462960),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           462954);
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = IntNum.make(new int[]{-1118482, 0});
-      Lit64 = (SimpleSymbol) new SimpleSymbol("L2").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = IntNum.make(new int[]{-16775073, 0});
-      Lit60 = (SimpleSymbol) new SimpleSymbol("_1_copy").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColor = IntNum.make(new int[]{-1118482, 0});
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("L2").readResolve();
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangement1CopyBackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement1CopySymbol = (SimpleSymbol) new SimpleSymbol("_1_copy").readResolve();
+      arrangement1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The single Click symbol is shared by all ten label event registrations.
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("L1$Click").readResolve();
-      Lit56 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit167, LList.Empty,
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      label1ClickSymbol = (SimpleSymbol) new SimpleSymbol("L1$Click").readResolve();
+      label1ClickArgTypes = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
               331888),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/lubrication_system.yail",
           331882);
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = IntNum.make(new int[]{-1118482, 0});
-      Lit53 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // This is the Height of every label, and Lit49 is their FontSize.
-      Lit51 = IntNum.make(60);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit49 = IntNum.make(16);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("L1").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColor = IntNum.make(new int[]{-1118482, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      // This is the Height of every label, and labelFontSize is their FontSize.
+      labelHeight = IntNum.make(60);
+      fontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      labelFontSize = IntNum.make(16);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("L1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This is the Height of each divider row.
-      Lit43 = IntNum.make(1);
-      Lit42 = IntNum.make(new int[]{-16775073, 0});
-      Lit41 = (SimpleSymbol) new SimpleSymbol("_1").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit38 = IntNum.make(-1090);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+      arrangementHeight = IntNum.make(1);
+      arrangement1BackgroundColor = IntNum.make(new int[]{-16775073, 0});
+      arrangement1Symbol = (SimpleSymbol) new SimpleSymbol("_1").readResolve();
+      arrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollWidth = IntNum.make(-1090);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       // This value is shared by the scroll arrangement's Height and by the Width of every row and
       // label.
-      Lit35 = IntNum.make(-2);
-      Lit34 = IntNum.make(16843009);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit31 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit30 = IntNum.make(7);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("lubrication_system$BackPressed").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit19 = IntNum.make(new int[]{-16777216, 0});
-      Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit17 = IntNum.make(new int[]{-16777216, 0});
-      Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit12 = IntNum.make(134285610);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      fillParentSize = IntNum.make(-2);
+      verticalScrollBackgroundColor = IntNum.make(16843009);
+      verticalScrollSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      verticalScrollTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Height = IntNum.make(7);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lubrication_system$BackPressed").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      highQualitySymbol = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      screenBackgroundColor = IntNum.make(134285610);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // The last argument of each property call names the type the value is coerced to. "number",
       // "boolean" and "text" are the three used here.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(new int[]{-16777216, 0});
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      accentColorValue = IntNum.make(new int[]{-16777216, 0});
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // This is the name of the one global variable, registered in $define.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("lubrication_system").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("lubrication_system").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -568,85 +568,85 @@ public class lubrication_system extends Form implements Runnable {
     $frame.$main = this;
     // The last argument packs the allowed argument count as min | (max << 12). So 4097 means
     // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit153, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit154, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit155, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSymbol, 8194);
     // This one accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit156, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit157, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit158, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit159, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit160, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit161, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit162, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 12, Lit163, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 14, Lit164, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit165, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit166, 8194);
-    lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
+    this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
+    theNullValueThunk = new ModuleMethod($frame, 17, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
-    this.lubrication_system$BackPressed = new ModuleMethod($frame, 20, Lit25, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
+    formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
+    this.lubrication_system$BackPressed = new ModuleMethod($frame, 20, backPressedHandlerSymbol, 0);
+    space1ReplThunk = new ModuleMethod($frame, 21, null, 0);
+    space1Thunk = new ModuleMethod($frame, 22, null, 0);
+    verticalScrollReplThunk = new ModuleMethod($frame, 23, null, 0);
+    verticalScrollThunk = new ModuleMethod($frame, 24, null, 0);
+    arrangement1ReplThunk = new ModuleMethod($frame, 25, null, 0);
+    arrangement1Thunk = new ModuleMethod($frame, 26, null, 0);
+    label1ReplThunk = new ModuleMethod($frame, 27, null, 0);
+    label1Thunk = new ModuleMethod($frame, 28, null, 0);
     // The handler's symbol, L1$Click here, is the name run binds it under and the name
     // lookupHandler rebuilds from "L1" and "Click".
-    this.L1$Click = new ModuleMethod($frame, 29, Lit57, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 33, null, 0);
-    this.L2$Click = new ModuleMethod($frame, 34, Lit68, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
-    this.L3$Click = new ModuleMethod($frame, 39, Lit78, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 43, null, 0);
-    this.L4$Click = new ModuleMethod($frame, 44, Lit88, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
-    this.L5$Click = new ModuleMethod($frame, 49, Lit98, 0);
-    lambda$Fn27 = new ModuleMethod($frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod($frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod($frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod($frame, 53, null, 0);
-    this.L6$Click = new ModuleMethod($frame, 54, Lit108, 0);
-    lambda$Fn31 = new ModuleMethod($frame, 55, null, 0);
-    lambda$Fn32 = new ModuleMethod($frame, 56, null, 0);
-    lambda$Fn33 = new ModuleMethod($frame, 57, null, 0);
-    lambda$Fn34 = new ModuleMethod($frame, 58, null, 0);
-    this.L7$Click = new ModuleMethod($frame, 59, Lit118, 0);
-    lambda$Fn35 = new ModuleMethod($frame, 60, null, 0);
-    lambda$Fn36 = new ModuleMethod($frame, 61, null, 0);
-    lambda$Fn37 = new ModuleMethod($frame, 62, null, 0);
-    lambda$Fn38 = new ModuleMethod($frame, 63, null, 0);
-    this.L8$Click = new ModuleMethod($frame, 64, Lit128, 0);
-    lambda$Fn39 = new ModuleMethod($frame, 65, null, 0);
-    lambda$Fn40 = new ModuleMethod($frame, 66, null, 0);
-    lambda$Fn41 = new ModuleMethod($frame, 67, null, 0);
-    lambda$Fn42 = new ModuleMethod($frame, 68, null, 0);
-    this.L9$Click = new ModuleMethod($frame, 69, Lit138, 0);
-    lambda$Fn43 = new ModuleMethod($frame, 70, null, 0);
-    lambda$Fn44 = new ModuleMethod($frame, 71, null, 0);
-    lambda$Fn45 = new ModuleMethod($frame, 72, null, 0);
-    lambda$Fn46 = new ModuleMethod($frame, 73, null, 0);
-    this.L10$Click = new ModuleMethod($frame, 74, Lit148, 0);
-    lambda$Fn47 = new ModuleMethod($frame, 75, null, 0);
-    lambda$Fn48 = new ModuleMethod($frame, 76, null, 0);
+    this.L1$Click = new ModuleMethod($frame, 29, label1ClickSymbol, 0);
+    arrangement1CopyReplThunk = new ModuleMethod($frame, 30, null, 0);
+    arrangement1CopyThunk = new ModuleMethod($frame, 31, null, 0);
+    label2ReplThunk = new ModuleMethod($frame, 32, null, 0);
+    label2Thunk = new ModuleMethod($frame, 33, null, 0);
+    this.L2$Click = new ModuleMethod($frame, 34, label2ClickSymbol, 0);
+    arrangement2ReplThunk = new ModuleMethod($frame, 35, null, 0);
+    arrangement2Thunk = new ModuleMethod($frame, 36, null, 0);
+    label3ReplThunk = new ModuleMethod($frame, 37, null, 0);
+    label3Thunk = new ModuleMethod($frame, 38, null, 0);
+    this.L3$Click = new ModuleMethod($frame, 39, label3ClickSymbol, 0);
+    arrangement3ReplThunk = new ModuleMethod($frame, 40, null, 0);
+    arrangement3Thunk = new ModuleMethod($frame, 41, null, 0);
+    label4ReplThunk = new ModuleMethod($frame, 42, null, 0);
+    label4Thunk = new ModuleMethod($frame, 43, null, 0);
+    this.L4$Click = new ModuleMethod($frame, 44, label4ClickSymbol, 0);
+    arrangement4ReplThunk = new ModuleMethod($frame, 45, null, 0);
+    arrangement4Thunk = new ModuleMethod($frame, 46, null, 0);
+    label5ReplThunk = new ModuleMethod($frame, 47, null, 0);
+    label5Thunk = new ModuleMethod($frame, 48, null, 0);
+    this.L5$Click = new ModuleMethod($frame, 49, label5ClickSymbol, 0);
+    arrangement5ReplThunk = new ModuleMethod($frame, 50, null, 0);
+    arrangement5Thunk = new ModuleMethod($frame, 51, null, 0);
+    label6ReplThunk = new ModuleMethod($frame, 52, null, 0);
+    label6Thunk = new ModuleMethod($frame, 53, null, 0);
+    this.L6$Click = new ModuleMethod($frame, 54, label6ClickSymbol, 0);
+    arrangement6ReplThunk = new ModuleMethod($frame, 55, null, 0);
+    arrangement6Thunk = new ModuleMethod($frame, 56, null, 0);
+    label7ReplThunk = new ModuleMethod($frame, 57, null, 0);
+    label7Thunk = new ModuleMethod($frame, 58, null, 0);
+    this.L7$Click = new ModuleMethod($frame, 59, label7ClickSymbol, 0);
+    arrangement7ReplThunk = new ModuleMethod($frame, 60, null, 0);
+    arrangement7Thunk = new ModuleMethod($frame, 61, null, 0);
+    label8ReplThunk = new ModuleMethod($frame, 62, null, 0);
+    label8Thunk = new ModuleMethod($frame, 63, null, 0);
+    this.L8$Click = new ModuleMethod($frame, 64, label8ClickSymbol, 0);
+    arrangement8ReplThunk = new ModuleMethod($frame, 65, null, 0);
+    arrangement8Thunk = new ModuleMethod($frame, 66, null, 0);
+    label9ReplThunk = new ModuleMethod($frame, 67, null, 0);
+    label9Thunk = new ModuleMethod($frame, 68, null, 0);
+    this.L9$Click = new ModuleMethod($frame, 69, label9ClickSymbol, 0);
+    arrangement9ReplThunk = new ModuleMethod($frame, 70, null, 0);
+    arrangement9Thunk = new ModuleMethod($frame, 71, null, 0);
+    label10ReplThunk = new ModuleMethod($frame, 72, null, 0);
+    label10Thunk = new ModuleMethod($frame, 73, null, 0);
+    this.L10$Click = new ModuleMethod($frame, 74, label10ClickSymbol, 0);
+    arrangement9CopyReplThunk = new ModuleMethod($frame, 75, null, 0);
+    arrangement9CopyThunk = new ModuleMethod($frame, 76, null, 0);
   }
 
   // Builds the screen: in the REPL everything is applied at once, otherwise it is queued for $define
@@ -656,13 +656,13 @@ public class lubrication_system extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol. Handlers, components and the form itself are
     // bound here.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
     // Global variables live in a separate environment named lubrication_system-global-vars.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This stays null until $define has finished calling run.
     lubrication_system = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     // The four queues start empty on every run, and only the non-REPL branches fill them.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -673,281 +673,281 @@ public class lubrication_system extends Form implements Runnable {
     // written to the consumer. Otherwise the same settings are wrapped in a Promise that $define
     // forces after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "com_miakanik", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "background.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "nosensor", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "lubrication_system", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit15), result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "com_miakanik", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "background.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, highQualitySymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "nosensor", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "lubrication_system", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound before its event is registered, so a dispatched BackPressed can
       // already find it.
-      runtime.addToCurrentFormEnvironment(Lit25, this.lubrication_system$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.lubrication_system$BackPressed);
     } else {
-      addToFormEnvironment(Lit25, this.lubrication_system$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, this.lubrication_system$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered on the current form at once. Otherwise it is queued,
       // and $define registers it after run.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lubrication_system", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit26);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     // Each field is cleared before its component is queued. $define later assigns it through the
     // field name.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space1TypeRepl, space1Symbol, space1ReplThunk), result);
     } else {
       // Using the form symbol as container makes Space1 a direct child of the form.
-      addToComponents(Lit0, Lit31, Lit28, lambda$Fn4);
+      addToComponents(formNameSymbol, space1Type, space1Symbol, space1Thunk);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollTypeRepl, verticalScrollSymbol, verticalScrollReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit39, Lit33, lambda$Fn6);
+      addToComponents(formNameSymbol, verticalScrollType, verticalScrollSymbol, verticalScrollThunk);
     }
     this._1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here on every row and label names Vertical_Scroll_Arrangement1 as its container, and
       // they are created in the order of these calls.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit40, Lit41, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement1TypeRepl, arrangement1Symbol, arrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit44, Lit41, lambda$Fn8);
+      addToComponents(verticalScrollSymbol, arrangement1Type, arrangement1Symbol, arrangement1Thunk);
     }
     this.L1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each label is queued after the thin row above it, and its Click handler is bound
       // immediately after the label.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit45, Lit46, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label1TypeRepl, label1Symbol, label1ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit55, Lit46, lambda$Fn10);
+      addToComponents(verticalScrollSymbol, label1Type, label1Symbol, label1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit57, this.L1$Click);
+      runtime.addToCurrentFormEnvironment(label1ClickSymbol, this.L1$Click);
     } else {
-      addToFormEnvironment(Lit57, this.L1$Click);
+      addToFormEnvironment(label1ClickSymbol, this.L1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L1", "Click");
     } else {
-      addToEvents(Lit46, Lit58);
+      addToEvents(label1Symbol, clickSymbol);
     }
     this._1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit59, Lit60, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement1CopyTypeRepl, arrangement1CopySymbol, arrangement1CopyReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit62, Lit60, lambda$Fn12);
+      addToComponents(verticalScrollSymbol, arrangement1CopyType, arrangement1CopySymbol, arrangement1CopyThunk);
     }
     this.L2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit63, Lit64, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label2TypeRepl, label2Symbol, label2ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit66, Lit64, lambda$Fn14);
+      addToComponents(verticalScrollSymbol, label2Type, label2Symbol, label2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, this.L2$Click);
+      runtime.addToCurrentFormEnvironment(label2ClickSymbol, this.L2$Click);
     } else {
-      addToFormEnvironment(Lit68, this.L2$Click);
+      addToFormEnvironment(label2ClickSymbol, this.L2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L2", "Click");
     } else {
-      addToEvents(Lit64, Lit58);
+      addToEvents(label2Symbol, clickSymbol);
     }
     this._2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit69, Lit70, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement2TypeRepl, arrangement2Symbol, arrangement2ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit72, Lit70, lambda$Fn16);
+      addToComponents(verticalScrollSymbol, arrangement2Type, arrangement2Symbol, arrangement2Thunk);
     }
     this.L3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit73, Lit74, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label3TypeRepl, label3Symbol, label3ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit76, Lit74, lambda$Fn18);
+      addToComponents(verticalScrollSymbol, label3Type, label3Symbol, label3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, this.L3$Click);
+      runtime.addToCurrentFormEnvironment(label3ClickSymbol, this.L3$Click);
     } else {
-      addToFormEnvironment(Lit78, this.L3$Click);
+      addToFormEnvironment(label3ClickSymbol, this.L3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L3", "Click");
     } else {
-      addToEvents(Lit74, Lit58);
+      addToEvents(label3Symbol, clickSymbol);
     }
     this._3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit79, Lit80, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement3TypeRepl, arrangement3Symbol, arrangement3ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit82, Lit80, lambda$Fn20);
+      addToComponents(verticalScrollSymbol, arrangement3Type, arrangement3Symbol, arrangement3Thunk);
     }
     this.L4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit83, Lit84, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label4TypeRepl, label4Symbol, label4ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit86, Lit84, lambda$Fn22);
+      addToComponents(verticalScrollSymbol, label4Type, label4Symbol, label4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, this.L4$Click);
+      runtime.addToCurrentFormEnvironment(label4ClickSymbol, this.L4$Click);
     } else {
-      addToFormEnvironment(Lit88, this.L4$Click);
+      addToFormEnvironment(label4ClickSymbol, this.L4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L4", "Click");
     } else {
-      addToEvents(Lit84, Lit58);
+      addToEvents(label4Symbol, clickSymbol);
     }
     this._4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit89, Lit90, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement4TypeRepl, arrangement4Symbol, arrangement4ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit92, Lit90, lambda$Fn24);
+      addToComponents(verticalScrollSymbol, arrangement4Type, arrangement4Symbol, arrangement4Thunk);
     }
     this.L5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit93, Lit94, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label5TypeRepl, label5Symbol, label5ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit96, Lit94, lambda$Fn26);
+      addToComponents(verticalScrollSymbol, label5Type, label5Symbol, label5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, this.L5$Click);
+      runtime.addToCurrentFormEnvironment(label5ClickSymbol, this.L5$Click);
     } else {
-      addToFormEnvironment(Lit98, this.L5$Click);
+      addToFormEnvironment(label5ClickSymbol, this.L5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L5", "Click");
     } else {
-      addToEvents(Lit94, Lit58);
+      addToEvents(label5Symbol, clickSymbol);
     }
     this._5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit99, Lit100, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement5TypeRepl, arrangement5Symbol, arrangement5ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit102, Lit100, lambda$Fn28);
+      addToComponents(verticalScrollSymbol, arrangement5Type, arrangement5Symbol, arrangement5Thunk);
     }
     this.L6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit103, Lit104, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label6TypeRepl, label6Symbol, label6ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit106, Lit104, lambda$Fn30);
+      addToComponents(verticalScrollSymbol, label6Type, label6Symbol, label6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.L6$Click);
+      runtime.addToCurrentFormEnvironment(label6ClickSymbol, this.L6$Click);
     } else {
-      addToFormEnvironment(Lit108, this.L6$Click);
+      addToFormEnvironment(label6ClickSymbol, this.L6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L6", "Click");
     } else {
-      addToEvents(Lit104, Lit58);
+      addToEvents(label6Symbol, clickSymbol);
     }
     this._6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit109, Lit110, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement6TypeRepl, arrangement6Symbol, arrangement6ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit112, Lit110, lambda$Fn32);
+      addToComponents(verticalScrollSymbol, arrangement6Type, arrangement6Symbol, arrangement6Thunk);
     }
     this.L7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit113, Lit114, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label7TypeRepl, label7Symbol, label7ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit116, Lit114, lambda$Fn34);
+      addToComponents(verticalScrollSymbol, label7Type, label7Symbol, label7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit118, this.L7$Click);
+      runtime.addToCurrentFormEnvironment(label7ClickSymbol, this.L7$Click);
     } else {
-      addToFormEnvironment(Lit118, this.L7$Click);
+      addToFormEnvironment(label7ClickSymbol, this.L7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L7", "Click");
     } else {
-      addToEvents(Lit114, Lit58);
+      addToEvents(label7Symbol, clickSymbol);
     }
     this._7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit119, Lit120, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement7TypeRepl, arrangement7Symbol, arrangement7ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit122, Lit120, lambda$Fn36);
+      addToComponents(verticalScrollSymbol, arrangement7Type, arrangement7Symbol, arrangement7Thunk);
     }
     this.L8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit123, Lit124, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label8TypeRepl, label8Symbol, label8ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit126, Lit124, lambda$Fn38);
+      addToComponents(verticalScrollSymbol, label8Type, label8Symbol, label8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit128, this.L8$Click);
+      runtime.addToCurrentFormEnvironment(label8ClickSymbol, this.L8$Click);
     } else {
-      addToFormEnvironment(Lit128, this.L8$Click);
+      addToFormEnvironment(label8ClickSymbol, this.L8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L8", "Click");
     } else {
-      addToEvents(Lit124, Lit58);
+      addToEvents(label8Symbol, clickSymbol);
     }
     this._8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit129, Lit130, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement8TypeRepl, arrangement8Symbol, arrangement8ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit132, Lit130, lambda$Fn40);
+      addToComponents(verticalScrollSymbol, arrangement8Type, arrangement8Symbol, arrangement8Thunk);
     }
     this.L9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit133, Lit134, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label9TypeRepl, label9Symbol, label9ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit136, Lit134, lambda$Fn42);
+      addToComponents(verticalScrollSymbol, label9Type, label9Symbol, label9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit138, this.L9$Click);
+      runtime.addToCurrentFormEnvironment(label9ClickSymbol, this.L9$Click);
     } else {
-      addToFormEnvironment(Lit138, this.L9$Click);
+      addToFormEnvironment(label9ClickSymbol, this.L9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L9", "Click");
     } else {
-      addToEvents(Lit134, Lit58);
+      addToEvents(label9Symbol, clickSymbol);
     }
     this._9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit139, Lit140, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement9TypeRepl, arrangement9Symbol, arrangement9ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit142, Lit140, lambda$Fn44);
+      addToComponents(verticalScrollSymbol, arrangement9Type, arrangement9Symbol, arrangement9Thunk);
     }
     this.L10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit143, Lit144, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, label10TypeRepl, label10Symbol, label10ReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit146, Lit144, lambda$Fn46);
+      addToComponents(verticalScrollSymbol, label10Type, label10Symbol, label10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit148, this.L10$Click);
+      runtime.addToCurrentFormEnvironment(label10ClickSymbol, this.L10$Click);
     } else {
-      addToFormEnvironment(Lit148, this.L10$Click);
+      addToFormEnvironment(label10ClickSymbol, this.L10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "L10", "Click");
     } else {
-      addToEvents(Lit144, Lit58);
+      addToEvents(label10Symbol, clickSymbol);
     }
     this._9_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit149, Lit150, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, arrangement9CopyTypeRepl, arrangement9CopySymbol, arrangement9CopyReplThunk), result);
     } else {
-      addToComponents(Lit33, Lit152, Lit150, lambda$Fn48);
+      addToComponents(verticalScrollSymbol, arrangement9CopyType, arrangement9CopySymbol, arrangement9CopyThunk);
     }
     // initRuntime runs only once everything has been queued or applied.
     runtime.initRuntime();
@@ -957,21 +957,21 @@ public class lubrication_system extends Form implements Runnable {
    * These are the same settings, in the same order, as the REPL branch of run, so a change to one
    * needs the other.
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "com_miakanik", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "background.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "nosensor", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "lubrication_system", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit15);
+  static Object setFormProperties() {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "com_miakanik", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "background.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, highQualitySymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "nosensor", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "lubrication_system", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object lubrication_system$BackPressed() {
@@ -982,81 +982,81 @@ public class lubrication_system extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 are identical, one for each build path. Every later pair follows the same
-   * pattern, so an edit must go into both bodies.
+   * setSpace1PropertiesInRepl and setSpace1Properties are identical, one for each build path.
+   * Every later pair follows the same pattern, so an edit must go into both bodies.
    */
-  static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
+  static Object setSpace1PropertiesInRepl() {
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberSymbol);
   }
 
-  static Object lambda5() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
+  static Object setSpace1Properties() {
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberSymbol);
   }
 
   /**
    * The scrollbar is turned off here. Height and Width use the shared constants also used by the
    * rows.
    */
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit11, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit35, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Boolean.FALSE, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
+  static Object setVerticalScrollPropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParentSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, verticalScrollWidth, numberSymbol);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit11, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit35, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Boolean.FALSE, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
+  static Object setVerticalScrollProperties() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParentSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, verticalScrollWidth, numberSymbol);
   }
 
   /**
    * Each divider row has Height 1 and the same background constant, so it forms a thin band
    * between labels.
    */
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit35, Lit5);
+  static Object setArrangement1PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit35, Lit5);
+  static Object setArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   /**
    * Clickable is set to true on all ten labels, each of which has a Click handler registered in
    * run.
    */
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit51, Lit5);
+  static Object setLabel1PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, labelHeight, numberSymbol);
     // Every label's text starts with the same four non-breaking spaces and a newline before its
     // title.
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit52,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0643\u0644 \u0634\u064a\u0621 \u0639\u0646 \u0632\u064a\u0648\u062a \u0627\u0644\u0645\u062d\u0631\u0643\u0627\u062a",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit53, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit52,
+  static Object setLabel1Properties() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0643\u0644 \u0634\u064a\u0621 \u0639\u0646 \u0632\u064a\u0648\u062a \u0627\u0644\u0645\u062d\u0631\u0643\u0627\u062a",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit53, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   /**
@@ -1067,397 +1067,397 @@ public class lubrication_system extends Form implements Runnable {
     // setThisForm runs first so that the primitive acts on this screen.
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "Vl3HPDeACzw"), Lit56, "open another screen with start value");
+        LList.list2("Show", "Vl3HPDeACzw"), label1ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit11, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit35, Lit5);
+  static Object setArrangement1CopyPropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, backgroundColorSymbol, arrangement1CopyBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit11, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit35, Lit5);
+  static Object setArrangement1CopyProperties() {
+    runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, backgroundColorSymbol, arrangement1CopyBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit52,
+  static Object setLabel2PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n \u0632\u064a\u062a \u0627\u0644\u0645\u062d\u0631\u0643 ... \u0645\u062a\u0649 \u0623\u063a\u064a\u0631 \u0627\u0644\u0632\u064a\u062a \u061f",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit65, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit52,
+  static Object setLabel2Properties() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n \u0632\u064a\u062a \u0627\u0644\u0645\u062d\u0631\u0643 ... \u0645\u062a\u0649 \u0623\u063a\u064a\u0631 \u0627\u0644\u0632\u064a\u062a \u061f",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit53, Lit65, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L2$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "UdlpmqbxOx4"), Lit67, "open another screen with start value");
+        LList.list2("Show", "UdlpmqbxOx4"), label2ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit11, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit35, Lit5);
+  static Object setArrangement2PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit11, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit35, Lit5);
+  static Object setArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit52,
+  static Object setLabel3PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0623\u0646\u0648\u0627\u0639 \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a / \u0627\u0644\u062a\u0634\u062d\u064a\u0645",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit75, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit52,
+  static Object setLabel3Properties() {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0623\u0646\u0648\u0627\u0639 \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a / \u0627\u0644\u062a\u0634\u062d\u064a\u0645",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit75, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L3$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "nYq9aRJX9YI"), Lit77, "open another screen with start value");
+        LList.list2("Show", "nYq9aRJX9YI"), label3ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit11, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit35, Lit5);
+  static Object setArrangement3PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit11, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit35, Lit5);
+  static Object setArrangement3Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit52,
+  static Object setLabel4PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u062f\u0627\u062e\u0644 \u0645\u062d\u0631\u0643 \u0633\u064a\u0627\u0631\u062a\u0643",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Lit85, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit52,
+  static Object setLabel4Properties() {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u062f\u0627\u062e\u0644 \u0645\u062d\u0631\u0643 \u0633\u064a\u0627\u0631\u062a\u0643",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Lit85, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L4$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "YIPOhuVsFsE"), Lit87, "open another screen with start value");
+        LList.list2("Show", "YIPOhuVsFsE"), label4ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit11, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit35, Lit5);
+  static Object setArrangement4PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit11, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit35, Lit5);
+  static Object setArrangement4Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit52,
+  static Object setLabel5PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0644\u0645\u0627\u0630\u0627 \u064a\u062c\u0628 \u062a\u063a\u064a\u0631 \u0632\u064a\u062a \u0627\u0644\u0645\u062d\u0631\u0643",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit52,
+  static Object setLabel5Properties() {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0644\u0645\u0627\u0630\u0627 \u064a\u062c\u0628 \u062a\u063a\u064a\u0631 \u0632\u064a\u062a \u0627\u0644\u0645\u062d\u0631\u0643",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L5$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "wbpTFvo2kNU"), Lit97, "open another screen with start value");
+        LList.list2("Show", "wbpTFvo2kNU"), label5ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit11, Lit101, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit35, Lit5);
+  static Object setArrangement5PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit11, Lit101, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit35, Lit5);
+  static Object setArrangement5Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit52,
+  static Object setLabel6PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0628\u0646\u0632\u064a\u0646 ",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit52,
+  static Object setLabel6Properties() {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0628\u0646\u0632\u064a\u0646 ",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Lit105, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L6$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "x3fuSmBj5og"), Lit107, "open another screen with start value");
+        LList.list2("Show", "x3fuSmBj5og"), label6ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit11, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit37, Lit35, Lit5);
+  static Object setArrangement6PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement6Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement6Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit11, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit37, Lit35, Lit5);
+  static Object setArrangement6Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement6Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement6Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit52,
+  static Object setLabel7PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u062f\u064a\u0632\u0644",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit52,
+  static Object setLabel7Properties() {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u062f\u064a\u0632\u0644",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L7$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "nYq9aRJX9YI"), Lit117, "open another screen with start value");
+        LList.list2("Show", "nYq9aRJX9YI"), label7ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit11, Lit121, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit35, Lit5);
+  static Object setArrangement7PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement7Symbol, backgroundColorSymbol, arrangement7BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit11, Lit121, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit35, Lit5);
+  static Object setArrangement7Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement7Symbol, backgroundColorSymbol, arrangement7BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit52,
+  static Object setLabel8PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\nSyst\u00e8me de graissage / \u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0633\u064a\u0627\u0631\u0627\u062a",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit53, Lit125, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit52,
+  static Object setLabel8Properties() {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\nSyst\u00e8me de graissage / \u062f\u0648\u0631\u0629 \u0627\u0644\u062a\u0632\u064a\u064a\u062a \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0633\u064a\u0627\u0631\u0627\u062a",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit53, Lit125, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L8$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "jAFSVUCFPKQ"), Lit127, "open another screen with start value");
+        LList.list2("Show", "jAFSVUCFPKQ"), label8ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit11, Lit131, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit37, Lit35, Lit5);
+  static Object setArrangement8PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement8Symbol, backgroundColorSymbol, arrangement8BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit11, Lit131, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit37, Lit35, Lit5);
+  static Object setArrangement8Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement8Symbol, backgroundColorSymbol, arrangement8BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit52,
+  static Object setLabel9PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0637\u0631\u064a\u0642\u0629 \u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0632\u064a\u064a\u062a\u061f (Animation) FR",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit53, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit52,
+  static Object setLabel9Properties() {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0637\u0631\u064a\u0642\u0629 \u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0632\u064a\u064a\u062a\u061f (Animation) FR",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit53, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L9$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "4abJCQNwAZY"), Lit137, "open another screen with start value");
+        LList.list2("Show", "4abJCQNwAZY"), label9ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit11, Lit141, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit35, Lit5);
+  static Object setArrangement9PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement9Symbol, backgroundColorSymbol, arrangement9BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit11, Lit141, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit35, Lit5);
+  static Object setArrangement9Properties() {
+    runtime.setAndCoerceProperty$Ex(arrangement9Symbol, backgroundColorSymbol, arrangement9BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit52,
+  static Object setLabel10PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0637\u0631\u064a\u0642\u0629 \u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0632\u064a\u064a\u062a\u061f (Animation) EN",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit53, Lit145, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit47, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit50, "Almarai-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit29, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit52,
+  static Object setLabel10Properties() {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, labelHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
         "\u00a0\u00a0\u00a0\u00a0\n\u0637\u0631\u064a\u0642\u0629 \u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0632\u064a\u064a\u062a\u061f (Animation) EN",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit53, Lit145, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit35, Lit5);
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public Object L10$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Show", "Rt_AWy4tsN0"), Lit147, "open another screen with start value");
+        LList.list2("Show", "Rt_AWy4tsN0"), label10ClickArgTypes, "open another screen with start value");
   }
 
-  static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit11, Lit151, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit37, Lit35, Lit5);
+  static Object setArrangement9CopyPropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(arrangement9CopySymbol, backgroundColorSymbol, arrangement9CopyBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement9CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement9CopySymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit11, Lit151, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit29, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit37, Lit35, Lit5);
+  static Object setArrangement9CopyProperties() {
+    runtime.setAndCoerceProperty$Ex(arrangement9CopySymbol, backgroundColorSymbol, arrangement9CopyBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement9CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement9CopySymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   public String getSimpleName(Object o) {
@@ -1530,7 +1530,7 @@ public class lubrication_system extends Form implements Runnable {
     try {
       // getMessage is reached through a named-part lookup, so this works for any exception object,
       // not only YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       // The alert title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
       // The button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1644,7 +1644,7 @@ public class lubrication_system extends Form implements Runnable {
       // Vertical_Scroll_Arrangement1 name the form symbol as their container, and that container
       // is fetched from this environment. Without this binding the lookup returns Boolean.FALSE,
       // and that value, not a form, would be handed to their constructors.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       Pair eventPair;
       // Events are registered in list order, which is the reverse of the order in which run queued
       // them. This list, unlike the others, is not reversed first.
@@ -1667,7 +1667,7 @@ public class lubrication_system extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is added after run has finished queueing, so once the list is reversed it is
         // evaluated last among the global variables.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, theNullValueThunk);
         // Create every component and bind it to its field and to the form environment
         Pair componentPair;
         for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
@@ -1757,7 +1757,7 @@ public class lubrication_system extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
