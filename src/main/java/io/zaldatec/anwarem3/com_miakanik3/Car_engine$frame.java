@@ -114,147 +114,147 @@ public class Car_engine$frame extends ModuleBody {
             case 20:
                 return this.$main.Car_engine$BackPressed();
             case 21:
-                return Car_engine.setSpace1Properties();
+                return Car_engine.setSpace1PropertiesInRepl();
             case 22:
-                return Car_engine.setSpace1PropertiesAlt();
+                return Car_engine.setSpace1Properties();
             case 23:
-                return Car_engine.setVerticalScrollProperties();
+                return Car_engine.setVerticalScrollPropertiesInRepl();
             case 24:
-                return Car_engine.setVerticalScrollPropertiesAlt();
+                return Car_engine.setVerticalScrollProperties();
             case 25:
-                return Car_engine.setArrangement1Properties();
+                return Car_engine.setArrangement1PropertiesInRepl();
             case 26:
-                return Car_engine.setArrangement1PropertiesAlt();
+                return Car_engine.setArrangement1Properties();
             case 27:
-                return Car_engine.setLabel1Properties();
+                return Car_engine.setLabel1PropertiesInRepl();
             case 28:
-                return Car_engine.setLabel1PropertiesAlt();
+                return Car_engine.setLabel1Properties();
             case 29:
                 return this.$main.L1$Click();
             case 30:
-                return Car_engine.setArrangement1CopyProperties();
+                return Car_engine.setArrangement1CopyPropertiesInRepl();
             case 31:
-                return Car_engine.setArrangement1CopyPropertiesAlt();
+                return Car_engine.setArrangement1CopyProperties();
             case 32:
-                return Car_engine.setLabel2Properties();
+                return Car_engine.setLabel2PropertiesInRepl();
             case 33:
-                return Car_engine.setLabel2PropertiesAlt();
+                return Car_engine.setLabel2Properties();
             case 34:
                 return this.$main.L2$Click();
             case 35:
-                return Car_engine.setArrangement2Properties();
+                return Car_engine.setArrangement2PropertiesInRepl();
             case 36:
-                return Car_engine.setArrangement2PropertiesAlt();
+                return Car_engine.setArrangement2Properties();
             case 37:
-                return Car_engine.setLabel3Properties();
+                return Car_engine.setLabel3PropertiesInRepl();
             case 38:
-                return Car_engine.setLabel3PropertiesAlt();
+                return Car_engine.setLabel3Properties();
             case 39:
                 return this.$main.L3$Click();
             case 40:
-                return Car_engine.setArrangement3Properties();
+                return Car_engine.setArrangement3PropertiesInRepl();
             case 41:
-                return Car_engine.setArrangement3PropertiesAlt();
+                return Car_engine.setArrangement3Properties();
             case 42:
-                return Car_engine.setLabel4Properties();
+                return Car_engine.setLabel4PropertiesInRepl();
             case 43:
-                return Car_engine.setLabel4PropertiesAlt();
+                return Car_engine.setLabel4Properties();
             case 44:
                 return this.$main.L4$Click();
             case 45:
-                return Car_engine.setArrangement4Properties();
+                return Car_engine.setArrangement4PropertiesInRepl();
             case 46:
-                return Car_engine.setArrangement4PropertiesAlt();
+                return Car_engine.setArrangement4Properties();
             case 47:
-                return Car_engine.setLabel5Properties();
+                return Car_engine.setLabel5PropertiesInRepl();
             case 48:
-                return Car_engine.setLabel5PropertiesAlt();
+                return Car_engine.setLabel5Properties();
             case 49:
                 return this.$main.L5$Click();
             case 50:
-                return Car_engine.setArrangement5Properties();
+                return Car_engine.setArrangement5PropertiesInRepl();
             case 51:
-                return Car_engine.setArrangement5PropertiesAlt();
+                return Car_engine.setArrangement5Properties();
             case 52:
-                return Car_engine.setLabel6Properties();
+                return Car_engine.setLabel6PropertiesInRepl();
             case 53:
-                return Car_engine.setLabel6PropertiesAlt();
+                return Car_engine.setLabel6Properties();
             case 54:
                 return this.$main.L6$Click();
             case 55:
-                return Car_engine.setArrangement6Properties();
+                return Car_engine.setArrangement6PropertiesInRepl();
             case 56:
-                return Car_engine.setArrangement6PropertiesAlt();
+                return Car_engine.setArrangement6Properties();
             case 57:
-                return Car_engine.setLabel7Properties();
+                return Car_engine.setLabel7PropertiesInRepl();
             case 58:
-                return Car_engine.setLabel7PropertiesAlt();
+                return Car_engine.setLabel7Properties();
             case 59:
                 return this.$main.L7$Click();
             case 60:
-                return Car_engine.setArrangement7Properties();
+                return Car_engine.setArrangement7PropertiesInRepl();
             case 61:
-                return Car_engine.setArrangement7PropertiesAlt();
+                return Car_engine.setArrangement7Properties();
             case 62:
-                return Car_engine.setLabel8Properties();
+                return Car_engine.setLabel8PropertiesInRepl();
             case 63:
-                return Car_engine.setLabel8PropertiesAlt();
+                return Car_engine.setLabel8Properties();
             case 64:
                 return this.$main.L8$Click();
             case 65:
-                return Car_engine.setArrangement8Properties();
+                return Car_engine.setArrangement8PropertiesInRepl();
             case 66:
-                return Car_engine.setArrangement8PropertiesAlt();
+                return Car_engine.setArrangement8Properties();
             case 67:
-                return Car_engine.setLabel9Properties();
+                return Car_engine.setLabel9PropertiesInRepl();
             case 68:
-                return Car_engine.setLabel9PropertiesAlt();
+                return Car_engine.setLabel9Properties();
             case 69:
                 return this.$main.L9$Click();
             case 70:
-                return Car_engine.setArrangement9Properties();
+                return Car_engine.setArrangement9PropertiesInRepl();
             case 71:
-                return Car_engine.setArrangement9PropertiesAlt();
+                return Car_engine.setArrangement9Properties();
             case 72:
-                return Car_engine.setLabel10Properties();
+                return Car_engine.setLabel10PropertiesInRepl();
             case 73:
-                return Car_engine.setLabel10PropertiesAlt();
+                return Car_engine.setLabel10Properties();
             case 74:
                 return this.$main.L10$Click();
             case 75:
-                return Car_engine.setArrangement10Properties();
+                return Car_engine.setArrangement10PropertiesInRepl();
             case 76:
-                return Car_engine.setArrangement10PropertiesAlt();
+                return Car_engine.setArrangement10Properties();
             case 77:
-                return Car_engine.setLabel11Properties();
+                return Car_engine.setLabel11PropertiesInRepl();
             case 78:
-                return Car_engine.setLabel11PropertiesAlt();
+                return Car_engine.setLabel11Properties();
             case 79:
                 return this.$main.L11$Click();
             case 80:
-                return Car_engine.setArrangement11Properties();
+                return Car_engine.setArrangement11PropertiesInRepl();
             case 81:
-                return Car_engine.setArrangement11PropertiesAlt();
+                return Car_engine.setArrangement11Properties();
             case 82:
-                return Car_engine.setLabel12Properties();
+                return Car_engine.setLabel12PropertiesInRepl();
             case 83:
-                return Car_engine.setLabel12PropertiesAlt();
+                return Car_engine.setLabel12Properties();
             case 84:
                 return this.$main.L12$Click();
             case 85:
-                return Car_engine.setArrangement12Properties();
+                return Car_engine.setArrangement12PropertiesInRepl();
             case 86:
-                return Car_engine.setArrangement12PropertiesAlt();
+                return Car_engine.setArrangement12Properties();
             case 87:
-                return Car_engine.setLabel13Properties();
+                return Car_engine.setLabel13PropertiesInRepl();
             case 88:
-                return Car_engine.setLabel13PropertiesAlt();
+                return Car_engine.setLabel13Properties();
             case 89:
                 return this.$main.L13$Click();
             case 90:
-                return Car_engine.setArrangement12CopyProperties();
+                return Car_engine.setArrangement12CopyPropertiesInRepl();
             case 91:
-                return Car_engine.setArrangement12CopyPropertiesAlt();
+                return Car_engine.setArrangement12CopyProperties();
             default:
                 return super.apply0(moduleMethod);
         }

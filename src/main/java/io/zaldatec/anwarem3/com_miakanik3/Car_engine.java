@@ -1084,15 +1084,15 @@ public class Car_engine extends Form implements Runnable {
     }
 
     /**
-     * setSpace1Properties and setSpace1PropertiesAlt have identical bodies, and every setter pair
-     * below follows this pattern. A property changed in one of a pair must be changed in the
+     * setSpace1PropertiesInRepl and setSpace1Properties have identical bodies, and every setter
+     * pair below follows this pattern. A property changed in one of a pair must be changed in the
      * other.
      */
-    static Object setSpace1Properties() {
+    static Object setSpace1PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberSymbol);
     }
 
-    static Object setSpace1PropertiesAlt() {
+    static Object setSpace1Properties() {
         return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberSymbol);
     }
 
@@ -1100,7 +1100,7 @@ public class Car_engine extends Form implements Runnable {
      * The Scrollbar of Vertical_Scroll_Arrangement1 is off, and its Height uses the shared
      * fill-parent value. Width is the last setter, so its result is what the method returns.
      */
-    static Object setVerticalScrollProperties() {
+    static Object setVerticalScrollPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParentSize, numberSymbol);
@@ -1109,9 +1109,9 @@ public class Car_engine extends Form implements Runnable {
     }
 
     /**
-     * Same body as setVerticalScrollProperties.
+     * Same body as setVerticalScrollPropertiesInRepl.
      */
-    static Object setVerticalScrollPropertiesAlt() {
+    static Object setVerticalScrollProperties() {
         runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParentSize, numberSymbol);
@@ -1123,13 +1123,13 @@ public class Car_engine extends Form implements Runnable {
      * Every arrangement is set up the same way: its own background color, the shared Height of 1
      * and the shared Width. The three setters run in this order for all fourteen arrangements.
      */
-    static Object setArrangement1Properties() {
+    static Object setArrangement1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement1PropertiesAlt() {
+    static Object setArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentSize, numberSymbol);
@@ -1140,7 +1140,7 @@ public class Car_engine extends Form implements Runnable {
      * the imported typeface file, the shared height, its text, its color and the shared width.
      * Each text here starts with a line break.
      */
-    static Object setLabel1Properties() {
+    static Object setLabel1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1153,9 +1153,9 @@ public class Car_engine extends Form implements Runnable {
     }
 
     /**
-     * Same body as setLabel1Properties, including the text.
+     * Same body as setLabel1PropertiesInRepl, including the text.
      */
-    static Object setLabel1PropertiesAlt() {
+    static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1179,19 +1179,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "OkA_gJJueTE"), label1ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement1CopyPropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, backgroundColorSymbol, arrangement1CopyBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, backgroundColorSymbol, arrangement1CopyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement1CopyPropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, backgroundColorSymbol, arrangement1CopyBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement1CopySymbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel2Properties() {
+    static Object setLabel2PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1203,7 +1203,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel2PropertiesAlt() {
+    static Object setLabel2Properties() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1224,19 +1224,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "cVAP-hGUcQE"), label2ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement2PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement2PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel3Properties() {
+    static Object setLabel3PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1248,7 +1248,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel3PropertiesAlt() {
+    static Object setLabel3Properties() {
         runtime.setAndCoerceProperty$Ex(label3Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1266,19 +1266,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "pbOuV76dj7o"), label3ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement3PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement3PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel4Properties() {
+    static Object setLabel4PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1290,7 +1290,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel4PropertiesAlt() {
+    static Object setLabel4Properties() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1308,19 +1308,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "kAV7CLXThM0"), label4ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement4PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement4Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement4PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement4Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel5Properties() {
+    static Object setLabel5PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1332,7 +1332,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel5PropertiesAlt() {
+    static Object setLabel5Properties() {
         runtime.setAndCoerceProperty$Ex(label5Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1350,19 +1350,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "xFJd-YV9Ub0"), label5ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement5PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement5PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement5Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel6Properties() {
+    static Object setLabel6PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label6Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1374,7 +1374,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel6PropertiesAlt() {
+    static Object setLabel6Properties() {
         runtime.setAndCoerceProperty$Ex(label6Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1392,19 +1392,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "Nbzw1PZEQc0"), label6ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement6PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement6Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement6Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement6Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement6Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement6Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement6PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement6Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement6Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel7Properties() {
+    static Object setLabel7PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1416,7 +1416,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel7PropertiesAlt() {
+    static Object setLabel7Properties() {
         runtime.setAndCoerceProperty$Ex(label7Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1434,19 +1434,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "vSsfuE8j4N4"), label7ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement7PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement7Symbol, backgroundColorSymbol, arrangement7BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement7Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement7Symbol, backgroundColorSymbol, arrangement7BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement7PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement7Symbol, backgroundColorSymbol, arrangement7BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement7Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement7Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel8Properties() {
+    static Object setLabel8PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label8Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1458,7 +1458,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel8PropertiesAlt() {
+    static Object setLabel8Properties() {
         runtime.setAndCoerceProperty$Ex(label8Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1476,19 +1476,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "fNcZDrfT498"), label8ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement8PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement8Symbol, backgroundColorSymbol, arrangement8BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement8Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement8Symbol, backgroundColorSymbol, arrangement8BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement8PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement8Symbol, backgroundColorSymbol, arrangement8BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement8Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement8Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel9Properties() {
+    static Object setLabel9PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label9Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1500,7 +1500,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel9PropertiesAlt() {
+    static Object setLabel9Properties() {
         runtime.setAndCoerceProperty$Ex(label9Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1521,19 +1521,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "s2WGFELXPNg"), label9ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement9PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement9Symbol, backgroundColorSymbol, arrangement9BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement9Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement9Symbol, backgroundColorSymbol, arrangement9BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement9PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement9Symbol, backgroundColorSymbol, arrangement9BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement9Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement9Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel10Properties() {
+    static Object setLabel10PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label10Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1545,7 +1545,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel10PropertiesAlt() {
+    static Object setLabel10Properties() {
         runtime.setAndCoerceProperty$Ex(label10Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1563,19 +1563,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "Ldf-WPekVyk"), label10ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement10PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement10Symbol, backgroundColorSymbol, arrangement10BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement10Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement10Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement10Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement10Symbol, backgroundColorSymbol, arrangement10BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement10Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement10Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement10PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement10Symbol, backgroundColorSymbol, arrangement10BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement10Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement10Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel11Properties() {
+    static Object setLabel11PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label11Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1587,7 +1587,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel11PropertiesAlt() {
+    static Object setLabel11Properties() {
         runtime.setAndCoerceProperty$Ex(label11Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1608,19 +1608,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "s2WGFELXPNg"), label11ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement11PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement11Symbol, backgroundColorSymbol, arrangement11BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement11Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement11Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement11Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement11Symbol, backgroundColorSymbol, arrangement11BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement11Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement11Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement11PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement11Symbol, backgroundColorSymbol, arrangement11BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement11Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement11Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel12Properties() {
+    static Object setLabel12PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label12Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1632,7 +1632,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel12PropertiesAlt() {
+    static Object setLabel12Properties() {
         runtime.setAndCoerceProperty$Ex(label12Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1650,19 +1650,19 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "f9_kiHMNy7k"), label12ClickArgTypes, "open another screen with start value");
     }
 
+    static Object setArrangement12PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(arrangement12Symbol, backgroundColorSymbol, arrangement12BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement12Symbol, heightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement12Symbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object setArrangement12Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement12Symbol, backgroundColorSymbol, arrangement12BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement12Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement12Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement12PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(arrangement12Symbol, backgroundColorSymbol, arrangement12BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangement12Symbol, heightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement12Symbol, widthSymbol, fillParentSize, numberSymbol);
-    }
-
-    static Object setLabel13Properties() {
+    static Object setLabel13PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(label13Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1674,7 +1674,7 @@ public class Car_engine extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setLabel13PropertiesAlt() {
+    static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(label13Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceImportSymbol, "Almarai-Regular.ttf", textSymbol);
@@ -1692,13 +1692,13 @@ public class Car_engine extends Form implements Runnable {
                 LList.list2("Show", "zuCEr58XcZE"), label13ClickArgTypes, "open another screen with start value");
     }
 
-    static Object setArrangement12CopyProperties() {
+    static Object setArrangement12CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(arrangement12CopySymbol, backgroundColorSymbol, arrangement12CopyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement12CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement12CopySymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object setArrangement12CopyPropertiesAlt() {
+    static Object setArrangement12CopyProperties() {
         runtime.setAndCoerceProperty$Ex(arrangement12CopySymbol, backgroundColorSymbol, arrangement12CopyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement12CopySymbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement12CopySymbol, widthSymbol, fillParentSize, numberSymbol);
