@@ -1815,15 +1815,15 @@ public class Car_engine extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // string$To$Symbol returns the interned symbol. That is the same object as the symbols
         // created through readResolve and used as binding keys, so the environment lookups match.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A component name that is not bound in the form environment is removed from delegation.
         // Later events for that component and event no longer reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is a reference comparison: the event must come from the exact object bound
             // under that name. An event from any other object registered under the same name is
             // ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler key comes from EventDispatcher.makeFullEventName. The handlers here
                 // are bound under Component$Event symbols such as L1$Click and
                 // Car_engine$BackPressed, so the binding names and the key built here must keep
@@ -2001,9 +2001,9 @@ public class Car_engine extends Form implements Runnable {
                 // Reversed for the same reason as the components: addToGlobalVars prepends.
                 for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
-                    Object varValue = varPair.getCar();
-                    Object variable = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = varPair.getCar();
+                    Object variable = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     // Each value thunk is called exactly once here, and its result, not the thunk,
                     // is stored in the global-variable environment.
                     addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
@@ -2083,112 +2083,112 @@ public class Car_engine extends Form implements Runnable {
      */
     public Car_engine() {
         ModuleInfo.register(this);
-        Car_engine$frame localEnv = new Car_engine$frame();
-        localEnv.$main = this;
-        getSimpleNameProc = new ModuleMethod(localEnv, 1, getSimpleNameSymbol, 4097);
-        androidLogFormProc = new ModuleMethod(localEnv, 2, androidLogFormSymbol, 4097);
-        addToFormEnvironmentProc = new ModuleMethod(localEnv, 3, addToFormEnvironmentSymbol, 8194);
+        Car_engine$frame frame = new Car_engine$frame();
+        frame.$main = this;
+        getSimpleNameProc = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        androidLogFormProc = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        addToFormEnvironmentProc = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // The code 8193 allows one or two arguments, which covers both lookupInFormEnvironment
         // overloads: name alone, or name with a default.
-        lookupInFormEnvironmentProc = new ModuleMethod(localEnv, 4, lookupInFormEnvironmentSymbol, 8193);
-        isBoundInFormEnvironmentProc = new ModuleMethod(localEnv, 6, isBoundInFormEnvironmentSymbol, 4097);
-        addToGlobalVarEnvironmentProc = new ModuleMethod(localEnv, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        addToEventsProc = new ModuleMethod(localEnv, 8, addToEventsSymbol, 8194);
-        addToComponentsProc = new ModuleMethod(localEnv, 9, addToComponentsSymbol, 16388);
-        addToGlobalVarsProc = new ModuleMethod(localEnv, 10, addToGlobalVarsSymbol, 8194);
-        addToFormDoAfterCreationProc = new ModuleMethod(localEnv, 11, addToFormDoAfterCreationSymbol, 4097);
-        sendErrorProc = new ModuleMethod(localEnv, 12, sendErrorSymbol, 4097);
-        processExceptionProc = new ModuleMethod(localEnv, 13, "process-exception", 4097);
+        lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        addToEventsProc = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        addToComponentsProc = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        addToGlobalVarsProc = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        sendErrorProc = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
         // Both dispatch procedures are declared with exactly four arguments, matching the four
         // parameters of the Java methods of the same names.
-        dispatchEvent = new ModuleMethod(localEnv, 14, dispatchEventSymbol, 16388);
-        dispatchGenericEvent = new ModuleMethod(localEnv, 15, dispatchGenericEventSymbol, 16388);
-        lookupHandlerProc = new ModuleMethod(localEnv, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // An unnamed zero-argument thunk. $define queues it as the value thunk for
         // *the-null-value*. The static thunk fields are reassigned by every constructor call, so
         // they always refer to the frame of the most recently constructed instance.
-        theNullValueThunk = new ModuleMethod(localEnv, 17, null, 0);
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // Attaches a source location to the thunk for error reports.
         theNullValueThunk.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-        $define = new ModuleMethod(localEnv, 18, "$define", 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
         // A zero-argument thunk that run() wraps in a Promise for the deferred form properties.
-        formPropertiesThunk = new ModuleMethod(localEnv, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         // The back handler is created under the same symbol that run() binds it to,
         // Car_engine$BackPressed.
-        Car_engine$BackPressed = new ModuleMethod(localEnv, 20, backPressedHandlerSymbol, 0);
-        space1ReplThunk = new ModuleMethod(localEnv, 21, null, 0);
-        space1Thunk = new ModuleMethod(localEnv, 22, null, 0);
-        verticalScrollReplThunk = new ModuleMethod(localEnv, 23, null, 0);
-        verticalScrollThunk = new ModuleMethod(localEnv, 24, null, 0);
-        arrangement1ReplThunk = new ModuleMethod(localEnv, 25, null, 0);
-        arrangement1Thunk = new ModuleMethod(localEnv, 26, null, 0);
-        label1ReplThunk = new ModuleMethod(localEnv, 27, null, 0);
-        label1Thunk = new ModuleMethod(localEnv, 28, null, 0);
+        Car_engine$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
+        space1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        space1Thunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollReplThunk = new ModuleMethod(frame, 23, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 24, null, 0);
+        arrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        arrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        label1Thunk = new ModuleMethod(frame, 28, null, 0);
         // Each click procedure is named with the symbol it is bound under, so the name in error
         // reports matches the environment key.
-        L1$Click = new ModuleMethod(localEnv, 29, label1ClickSymbol, 0);
-        arrangement1CopyReplThunk = new ModuleMethod(localEnv, 30, null, 0);
-        arrangement1CopyThunk = new ModuleMethod(localEnv, 31, null, 0);
-        label2ReplThunk = new ModuleMethod(localEnv, 32, null, 0);
-        label2Thunk = new ModuleMethod(localEnv, 33, null, 0);
-        L2$Click = new ModuleMethod(localEnv, 34, label2ClickSymbol, 0);
-        arrangement2ReplThunk = new ModuleMethod(localEnv, 35, null, 0);
-        arrangement2Thunk = new ModuleMethod(localEnv, 36, null, 0);
-        label3ReplThunk = new ModuleMethod(localEnv, 37, null, 0);
-        label3Thunk = new ModuleMethod(localEnv, 38, null, 0);
-        L3$Click = new ModuleMethod(localEnv, 39, label3ClickSymbol, 0);
-        arrangement3ReplThunk = new ModuleMethod(localEnv, 40, null, 0);
-        arrangement3Thunk = new ModuleMethod(localEnv, 41, null, 0);
-        label4ReplThunk = new ModuleMethod(localEnv, 42, null, 0);
-        label4Thunk = new ModuleMethod(localEnv, 43, null, 0);
-        L4$Click = new ModuleMethod(localEnv, 44, label4ClickSymbol, 0);
-        arrangement4ReplThunk = new ModuleMethod(localEnv, 45, null, 0);
-        arrangement4Thunk = new ModuleMethod(localEnv, 46, null, 0);
-        label5ReplThunk = new ModuleMethod(localEnv, 47, null, 0);
-        label5Thunk = new ModuleMethod(localEnv, 48, null, 0);
-        L5$Click = new ModuleMethod(localEnv, 49, label5ClickSymbol, 0);
-        arrangement5ReplThunk = new ModuleMethod(localEnv, 50, null, 0);
-        arrangement5Thunk = new ModuleMethod(localEnv, 51, null, 0);
-        label6ReplThunk = new ModuleMethod(localEnv, 52, null, 0);
-        label6Thunk = new ModuleMethod(localEnv, 53, null, 0);
-        L6$Click = new ModuleMethod(localEnv, 54, label6ClickSymbol, 0);
-        arrangement6ReplThunk = new ModuleMethod(localEnv, 55, null, 0);
-        arrangement6Thunk = new ModuleMethod(localEnv, 56, null, 0);
-        label7ReplThunk = new ModuleMethod(localEnv, 57, null, 0);
-        label7Thunk = new ModuleMethod(localEnv, 58, null, 0);
-        L7$Click = new ModuleMethod(localEnv, 59, label7ClickSymbol, 0);
-        arrangement7ReplThunk = new ModuleMethod(localEnv, 60, null, 0);
-        arrangement7Thunk = new ModuleMethod(localEnv, 61, null, 0);
-        label8ReplThunk = new ModuleMethod(localEnv, 62, null, 0);
-        label8Thunk = new ModuleMethod(localEnv, 63, null, 0);
-        L8$Click = new ModuleMethod(localEnv, 64, label8ClickSymbol, 0);
-        arrangement8ReplThunk = new ModuleMethod(localEnv, 65, null, 0);
-        arrangement8Thunk = new ModuleMethod(localEnv, 66, null, 0);
-        label9ReplThunk = new ModuleMethod(localEnv, 67, null, 0);
-        label9Thunk = new ModuleMethod(localEnv, 68, null, 0);
-        L9$Click = new ModuleMethod(localEnv, 69, label9ClickSymbol, 0);
-        arrangement9ReplThunk = new ModuleMethod(localEnv, 70, null, 0);
-        arrangement9Thunk = new ModuleMethod(localEnv, 71, null, 0);
-        label10ReplThunk = new ModuleMethod(localEnv, 72, null, 0);
-        label10Thunk = new ModuleMethod(localEnv, 73, null, 0);
-        L10$Click = new ModuleMethod(localEnv, 74, label10ClickSymbol, 0);
-        arrangement10ReplThunk = new ModuleMethod(localEnv, 75, null, 0);
-        arrangement10Thunk = new ModuleMethod(localEnv, 76, null, 0);
-        label11ReplThunk = new ModuleMethod(localEnv, 77, null, 0);
-        label11Thunk = new ModuleMethod(localEnv, 78, null, 0);
-        L11$Click = new ModuleMethod(localEnv, 79, label11ClickSymbol, 0);
-        arrangement11ReplThunk = new ModuleMethod(localEnv, 80, null, 0);
-        arrangement11Thunk = new ModuleMethod(localEnv, 81, null, 0);
-        label12ReplThunk = new ModuleMethod(localEnv, 82, null, 0);
-        label12Thunk = new ModuleMethod(localEnv, 83, null, 0);
-        L12$Click = new ModuleMethod(localEnv, 84, label12ClickSymbol, 0);
-        arrangement12ReplThunk = new ModuleMethod(localEnv, 85, null, 0);
-        arrangement12Thunk = new ModuleMethod(localEnv, 86, null, 0);
-        label13ReplThunk = new ModuleMethod(localEnv, 87, null, 0);
-        label13Thunk = new ModuleMethod(localEnv, 88, null, 0);
-        L13$Click = new ModuleMethod(localEnv, 89, label13ClickSymbol, 0);
-        arrangement12CopyReplThunk = new ModuleMethod(localEnv, 90, null, 0);
-        arrangement12CopyThunk = new ModuleMethod(localEnv, 91, null, 0);
+        L1$Click = new ModuleMethod(frame, 29, label1ClickSymbol, 0);
+        arrangement1CopyReplThunk = new ModuleMethod(frame, 30, null, 0);
+        arrangement1CopyThunk = new ModuleMethod(frame, 31, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        label2Thunk = new ModuleMethod(frame, 33, null, 0);
+        L2$Click = new ModuleMethod(frame, 34, label2ClickSymbol, 0);
+        arrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        arrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        label3Thunk = new ModuleMethod(frame, 38, null, 0);
+        L3$Click = new ModuleMethod(frame, 39, label3ClickSymbol, 0);
+        arrangement3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        arrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        label4Thunk = new ModuleMethod(frame, 43, null, 0);
+        L4$Click = new ModuleMethod(frame, 44, label4ClickSymbol, 0);
+        arrangement4ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        arrangement4Thunk = new ModuleMethod(frame, 46, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        label5Thunk = new ModuleMethod(frame, 48, null, 0);
+        L5$Click = new ModuleMethod(frame, 49, label5ClickSymbol, 0);
+        arrangement5ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        arrangement5Thunk = new ModuleMethod(frame, 51, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        label6Thunk = new ModuleMethod(frame, 53, null, 0);
+        L6$Click = new ModuleMethod(frame, 54, label6ClickSymbol, 0);
+        arrangement6ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        arrangement6Thunk = new ModuleMethod(frame, 56, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        label7Thunk = new ModuleMethod(frame, 58, null, 0);
+        L7$Click = new ModuleMethod(frame, 59, label7ClickSymbol, 0);
+        arrangement7ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        arrangement7Thunk = new ModuleMethod(frame, 61, null, 0);
+        label8ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        label8Thunk = new ModuleMethod(frame, 63, null, 0);
+        L8$Click = new ModuleMethod(frame, 64, label8ClickSymbol, 0);
+        arrangement8ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        arrangement8Thunk = new ModuleMethod(frame, 66, null, 0);
+        label9ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        label9Thunk = new ModuleMethod(frame, 68, null, 0);
+        L9$Click = new ModuleMethod(frame, 69, label9ClickSymbol, 0);
+        arrangement9ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        arrangement9Thunk = new ModuleMethod(frame, 71, null, 0);
+        label10ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        label10Thunk = new ModuleMethod(frame, 73, null, 0);
+        L10$Click = new ModuleMethod(frame, 74, label10ClickSymbol, 0);
+        arrangement10ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        arrangement10Thunk = new ModuleMethod(frame, 76, null, 0);
+        label11ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        label11Thunk = new ModuleMethod(frame, 78, null, 0);
+        L11$Click = new ModuleMethod(frame, 79, label11ClickSymbol, 0);
+        arrangement11ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        arrangement11Thunk = new ModuleMethod(frame, 81, null, 0);
+        label12ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        label12Thunk = new ModuleMethod(frame, 83, null, 0);
+        L12$Click = new ModuleMethod(frame, 84, label12ClickSymbol, 0);
+        arrangement12ReplThunk = new ModuleMethod(frame, 85, null, 0);
+        arrangement12Thunk = new ModuleMethod(frame, 86, null, 0);
+        label13ReplThunk = new ModuleMethod(frame, 87, null, 0);
+        label13Thunk = new ModuleMethod(frame, 88, null, 0);
+        L13$Click = new ModuleMethod(frame, 89, label13ClickSymbol, 0);
+        arrangement12CopyReplThunk = new ModuleMethod(frame, 90, null, 0);
+        arrangement12CopyThunk = new ModuleMethod(frame, 91, null, 0);
     }
 
     /**

@@ -564,89 +564,89 @@ public class lubrication_system extends Form implements Runnable {
     ModuleInfo.register(this);
     // Each ModuleMethod below carries a selector number on this frame, and those numbers must stay
     // distinct. Setting $main gives the frame access to this instance.
-    lubrication_system$frame $frame = new lubrication_system$frame();
-    $frame.$main = this;
+    lubrication_system$frame frame = new lubrication_system$frame();
+    frame.$main = this;
     // The last argument packs the allowed argument count as min | (max << 12). So 4097 means
     // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // This one accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
-    theNullValueThunk = new ModuleMethod($frame, 17, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
     theNullValueThunk.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-    this.$define = new ModuleMethod($frame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
-    this.lubrication_system$BackPressed = new ModuleMethod($frame, 20, backPressedHandlerSymbol, 0);
-    space1ReplThunk = new ModuleMethod($frame, 21, null, 0);
-    space1Thunk = new ModuleMethod($frame, 22, null, 0);
-    verticalScrollReplThunk = new ModuleMethod($frame, 23, null, 0);
-    verticalScrollThunk = new ModuleMethod($frame, 24, null, 0);
-    arrangement1ReplThunk = new ModuleMethod($frame, 25, null, 0);
-    arrangement1Thunk = new ModuleMethod($frame, 26, null, 0);
-    label1ReplThunk = new ModuleMethod($frame, 27, null, 0);
-    label1Thunk = new ModuleMethod($frame, 28, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.lubrication_system$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
+    space1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    space1Thunk = new ModuleMethod(frame, 22, null, 0);
+    verticalScrollReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollThunk = new ModuleMethod(frame, 24, null, 0);
+    arrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    arrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label1Thunk = new ModuleMethod(frame, 28, null, 0);
     // The handler's symbol, L1$Click here, is the name run binds it under and the name
     // lookupHandler rebuilds from "L1" and "Click".
-    this.L1$Click = new ModuleMethod($frame, 29, label1ClickSymbol, 0);
-    arrangement1CopyReplThunk = new ModuleMethod($frame, 30, null, 0);
-    arrangement1CopyThunk = new ModuleMethod($frame, 31, null, 0);
-    label2ReplThunk = new ModuleMethod($frame, 32, null, 0);
-    label2Thunk = new ModuleMethod($frame, 33, null, 0);
-    this.L2$Click = new ModuleMethod($frame, 34, label2ClickSymbol, 0);
-    arrangement2ReplThunk = new ModuleMethod($frame, 35, null, 0);
-    arrangement2Thunk = new ModuleMethod($frame, 36, null, 0);
-    label3ReplThunk = new ModuleMethod($frame, 37, null, 0);
-    label3Thunk = new ModuleMethod($frame, 38, null, 0);
-    this.L3$Click = new ModuleMethod($frame, 39, label3ClickSymbol, 0);
-    arrangement3ReplThunk = new ModuleMethod($frame, 40, null, 0);
-    arrangement3Thunk = new ModuleMethod($frame, 41, null, 0);
-    label4ReplThunk = new ModuleMethod($frame, 42, null, 0);
-    label4Thunk = new ModuleMethod($frame, 43, null, 0);
-    this.L4$Click = new ModuleMethod($frame, 44, label4ClickSymbol, 0);
-    arrangement4ReplThunk = new ModuleMethod($frame, 45, null, 0);
-    arrangement4Thunk = new ModuleMethod($frame, 46, null, 0);
-    label5ReplThunk = new ModuleMethod($frame, 47, null, 0);
-    label5Thunk = new ModuleMethod($frame, 48, null, 0);
-    this.L5$Click = new ModuleMethod($frame, 49, label5ClickSymbol, 0);
-    arrangement5ReplThunk = new ModuleMethod($frame, 50, null, 0);
-    arrangement5Thunk = new ModuleMethod($frame, 51, null, 0);
-    label6ReplThunk = new ModuleMethod($frame, 52, null, 0);
-    label6Thunk = new ModuleMethod($frame, 53, null, 0);
-    this.L6$Click = new ModuleMethod($frame, 54, label6ClickSymbol, 0);
-    arrangement6ReplThunk = new ModuleMethod($frame, 55, null, 0);
-    arrangement6Thunk = new ModuleMethod($frame, 56, null, 0);
-    label7ReplThunk = new ModuleMethod($frame, 57, null, 0);
-    label7Thunk = new ModuleMethod($frame, 58, null, 0);
-    this.L7$Click = new ModuleMethod($frame, 59, label7ClickSymbol, 0);
-    arrangement7ReplThunk = new ModuleMethod($frame, 60, null, 0);
-    arrangement7Thunk = new ModuleMethod($frame, 61, null, 0);
-    label8ReplThunk = new ModuleMethod($frame, 62, null, 0);
-    label8Thunk = new ModuleMethod($frame, 63, null, 0);
-    this.L8$Click = new ModuleMethod($frame, 64, label8ClickSymbol, 0);
-    arrangement8ReplThunk = new ModuleMethod($frame, 65, null, 0);
-    arrangement8Thunk = new ModuleMethod($frame, 66, null, 0);
-    label9ReplThunk = new ModuleMethod($frame, 67, null, 0);
-    label9Thunk = new ModuleMethod($frame, 68, null, 0);
-    this.L9$Click = new ModuleMethod($frame, 69, label9ClickSymbol, 0);
-    arrangement9ReplThunk = new ModuleMethod($frame, 70, null, 0);
-    arrangement9Thunk = new ModuleMethod($frame, 71, null, 0);
-    label10ReplThunk = new ModuleMethod($frame, 72, null, 0);
-    label10Thunk = new ModuleMethod($frame, 73, null, 0);
-    this.L10$Click = new ModuleMethod($frame, 74, label10ClickSymbol, 0);
-    arrangement9CopyReplThunk = new ModuleMethod($frame, 75, null, 0);
-    arrangement9CopyThunk = new ModuleMethod($frame, 76, null, 0);
+    this.L1$Click = new ModuleMethod(frame, 29, label1ClickSymbol, 0);
+    arrangement1CopyReplThunk = new ModuleMethod(frame, 30, null, 0);
+    arrangement1CopyThunk = new ModuleMethod(frame, 31, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label2Thunk = new ModuleMethod(frame, 33, null, 0);
+    this.L2$Click = new ModuleMethod(frame, 34, label2ClickSymbol, 0);
+    arrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    arrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label3Thunk = new ModuleMethod(frame, 38, null, 0);
+    this.L3$Click = new ModuleMethod(frame, 39, label3ClickSymbol, 0);
+    arrangement3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    arrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label4Thunk = new ModuleMethod(frame, 43, null, 0);
+    this.L4$Click = new ModuleMethod(frame, 44, label4ClickSymbol, 0);
+    arrangement4ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    arrangement4Thunk = new ModuleMethod(frame, 46, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label5Thunk = new ModuleMethod(frame, 48, null, 0);
+    this.L5$Click = new ModuleMethod(frame, 49, label5ClickSymbol, 0);
+    arrangement5ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    arrangement5Thunk = new ModuleMethod(frame, 51, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    label6Thunk = new ModuleMethod(frame, 53, null, 0);
+    this.L6$Click = new ModuleMethod(frame, 54, label6ClickSymbol, 0);
+    arrangement6ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    arrangement6Thunk = new ModuleMethod(frame, 56, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    label7Thunk = new ModuleMethod(frame, 58, null, 0);
+    this.L7$Click = new ModuleMethod(frame, 59, label7ClickSymbol, 0);
+    arrangement7ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    arrangement7Thunk = new ModuleMethod(frame, 61, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    label8Thunk = new ModuleMethod(frame, 63, null, 0);
+    this.L8$Click = new ModuleMethod(frame, 64, label8ClickSymbol, 0);
+    arrangement8ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    arrangement8Thunk = new ModuleMethod(frame, 66, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    label9Thunk = new ModuleMethod(frame, 68, null, 0);
+    this.L9$Click = new ModuleMethod(frame, 69, label9ClickSymbol, 0);
+    arrangement9ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    arrangement9Thunk = new ModuleMethod(frame, 71, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    label10Thunk = new ModuleMethod(frame, 73, null, 0);
+    this.L10$Click = new ModuleMethod(frame, 74, label10ClickSymbol, 0);
+    arrangement9CopyReplThunk = new ModuleMethod(frame, 75, null, 0);
+    arrangement9CopyThunk = new ModuleMethod(frame, 76, null, 0);
   }
 
   // Builds the screen: in the REPL everything is applied at once, otherwise it is queued for $define
@@ -1543,16 +1543,16 @@ public class lubrication_system extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the component name is no longer bound, the delegation is dropped so that later events for
     // that name stop arriving here, and the event counts as unhandled.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // This is an identity check. A different object registered under the same name does not
     // receive this event.
-    if (lookupInFormEnvironment(registeredObject) != component) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     // The handler name is built from the component and event names. For example, "L1" and "Click"
@@ -1693,9 +1693,9 @@ public class lubrication_system extends Form implements Runnable {
         // them. They are evaluated before any property thunk runs.
         for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
           varPair = (Pair) varList;
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
@@ -1740,7 +1740,7 @@ public class lubrication_system extends Form implements Runnable {
    * This joins the names of the given symbols into one symbol, so L1 and $Click give L1$Click.
    * Every argument must be a Symbol; anything else fails with ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       Object rest = LList.makeList(args, 0);
       LList names = LList.Empty;
