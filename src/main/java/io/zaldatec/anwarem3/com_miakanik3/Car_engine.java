@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -628,7 +629,7 @@ public class Car_engine extends Form implements Runnable {
             scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             // Used as Height of Vertical_Scroll_Arrangement1 and as Width of every arrangement and
             // every label.
-            fillParentSize = IntNum.make(-2);
+            fillParentSize = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             verticalScrollBackgroundColor = IntNum.make(16843009);
             verticalScrollSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -517,7 +518,7 @@ public class lubrication_system extends Form implements Runnable {
       scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       // This value is shared by the scroll arrangement's Height and by the Width of every row and
       // label.
-      fillParentSize = IntNum.make(-2);
+      fillParentSize = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       verticalScrollBackgroundColor = IntNum.make(16843009);
       verticalScrollSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       verticalScrollTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
