@@ -2011,9 +2011,9 @@ public class Car_engine extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Outside the REPL, run() queues the form-property setters as a promise. Forcing
-                // them only here, after every component exists, applies the screen properties last
-                // among the setup steps. misc.force evaluates a promise at most once, so a second
-                // force returns the stored result.
+                // them only here, after every component exists, applies the screen properties
+                // before the component properties. misc.force evaluates a promise at most once, so
+                // a second force returns the stored result.
                 for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
@@ -2193,7 +2193,7 @@ public class Car_engine extends Form implements Runnable {
     }
 
     /**
-     * Defaults to Boolean.FALSE. The callers here test that value to mean "nothing bound".
+     * Defaults to Boolean.FALSE. dispatchGenericEvent tests that value to mean "nothing bound".
      */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);

@@ -995,8 +995,8 @@ public class lubrication_system extends Form implements Runnable {
   }
 
   /**
-   * The scrollbar is turned off here. Height and Width use the shared constants also used by the
-   * rows.
+   * The scrollbar is turned off here. Height uses the fill-parent size that the rows and labels
+   * use as Width; Width has its own value.
    */
   static Object setVerticalScrollPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -1015,7 +1015,7 @@ public class lubrication_system extends Form implements Runnable {
   }
 
   /**
-   * Each divider row has Height 1 and the same background constant, so it forms a thin band
+   * Each divider row has Height 1 and the same background color, so it forms a thin band
    * between labels.
    */
   static Object setArrangement1PropertiesInRepl() {
@@ -1763,7 +1763,7 @@ public class lubrication_system extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
-    // Boolean.FALSE, not null, is the "missing" marker that callers test against.
+    // Boolean.FALSE, not null, is the "missing" marker that dispatchGenericEvent tests against.
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
