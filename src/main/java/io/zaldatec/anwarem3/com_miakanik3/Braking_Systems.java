@@ -1337,20 +1337,9 @@ public class Braking_Systems extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int flag;
-    boolean present;
-    if (form$Mnenvironment == null)
-      { flag = 1; }
-    else
-      { flag = 0; }
-    // Worked values: a null environment gives flag 1, then 2, so bit 0 is clear. A set environment
-    // gives 0, then 1, so bit 0 is set.
-    flag++;
-    // true only when the environment exists
-    present = (1 & flag) != 0;
     // When the environment is missing, the call returns defaultValue without touching
     // form$Mnenvironment, so a lookup made before run() does not throw.
-    return ((present ? form$Mnenvironment.isBound(symbol) : present) ? form$Mnenvironment.get(symbol) : defaultValue);
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   public Object lookupInFormEnvironment(Symbol symbol) {
     // FALSE is the absent marker that dispatchGenericEvent and $define's container lookup rely on.
@@ -1452,11 +1441,10 @@ public class Braking_Systems extends Form implements Runnable {
           catch (PermissionException e)
           {
             e.printStackTrace();
-            boolean x  = this == componentObject;
             // Only the form's own PermissionNeeded event is shown as an error dialog. A permission
             // failure in any other handler goes to PermissionDenied with the permission that was
             // needed.
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             {
                 processException(e);
             }
@@ -1508,8 +1496,7 @@ public class Braking_Systems extends Form implements Runnable {
       catch (PermissionException e)
       {
           e.printStackTrace();
-          boolean x  = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(e);
           }
@@ -1587,7 +1574,6 @@ public class Braking_Systems extends Form implements Runnable {
           componentPair = (Pair) r1;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container name that is not yet bound yields FALSE, which would then be handed to the
           // constructor as the container.
@@ -1630,7 +1616,6 @@ public class Braking_Systems extends Form implements Runnable {
         {
           initPair = (Pair) r1;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
           {
@@ -1645,7 +1630,6 @@ public class Braking_Systems extends Form implements Runnable {
           initializePair = (Pair) r1;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

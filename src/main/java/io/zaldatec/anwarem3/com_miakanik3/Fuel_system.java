@@ -1684,8 +1684,7 @@ public class Fuel_system extends Form implements Runnable
 	{
 		// Returns the default when the environment has not been created yet or the symbol is
 		// unbound. A bound value is returned even if it is Boolean.FALSE.
-		return ((form$Mnenvironment == null) ? true : (!form$Mnenvironment.isBound(symbol))
-		) ? default$Mnvalue : form$Mnenvironment.get(symbol);
+		return (form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol)) ? default$Mnvalue : form$Mnenvironment.get(symbol);
 	}
 	
 	public Object lookupInFormEnvironment(final Symbol symbol)
@@ -1790,9 +1789,7 @@ public class Fuel_system extends Form implements Runnable
 						// processException. Any other event on the form, and every event from
 						// another component, is routed to PermissionDenied with the permission
 						// named in the exception.
-						if (this == component ? 
-							      IsEqual.apply(eventName, "PermissionNeeded") : 
-							          this == component)
+						if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 						{
 						    processException(e);
 						}
@@ -1852,9 +1849,7 @@ public class Fuel_system extends Form implements Runnable
 		e.printStackTrace();
 		// Same routing rule as in dispatchEvent. Only the form's own PermissionNeeded event goes
 		// to processException; everything else goes to PermissionDenied.
-		if (this == component ?
-			    IsEqual.apply(eventName, "PermissionNeeded") :
-			this == component)
+		if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 		{
 			processException(e);
 		}
@@ -2117,7 +2112,6 @@ public class Fuel_system extends Form implements Runnable
 			     // Component entries are four-element lists (container type name init), read with
 			     // car, cadr, caddr and cadddr in that order.
 			     final Object componentName = lists.caddr.apply1(component);
-			     final Object componentInit =     lists.cadddr.apply1(component);
 			     final Object componentType = lists.cadr.apply1(component);
 			     
 			       // The container is found by name in the form environment, so it must exist

@@ -1618,21 +1618,10 @@ public class Transmission_gearbox extends Form implements Runnable {
    }
 
    /**
-    * Worked values: with a null environment, i becomes 1 and then 2, the low bit is 0 and x is
-    * false, so the default is returned. With an environment, i becomes 0 and then 1, x is true,
-    * and isBound decides. The default is returned whenever the environment is missing or the name
-    * is unbound.
+    * The default is returned whenever the environment is missing or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1736,11 +1725,10 @@ public class Transmission_gearbox extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
                // A PermissionNeeded raised by the form itself goes to the error alert. Any other
                // permission failure becomes a PermissionDenied event for the component that raised
                // it.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1787,8 +1775,7 @@ public class Transmission_gearbox extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1864,7 +1851,6 @@ public class Transmission_gearbox extends Form implements Runnable {
                componentPair = (Pair) rest;
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container symbol must already be bound in the form environment. An unbound
                // name yields FALSE as the container.
@@ -1903,7 +1889,6 @@ public class Transmission_gearbox extends Form implements Runnable {
             for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A FALSE init thunk means the component has no properties to set.
                if (init$Mnthunk != Boolean.FALSE) {
@@ -1917,10 +1902,8 @@ public class Transmission_gearbox extends Form implements Runnable {
                initializePair = (Pair) rest;
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
-            return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
