@@ -365,11 +365,9 @@ public class Transmission_gearbox extends Form implements Runnable {
          GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
          _8_COPY_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Colours are unsigned 32-bit ARGB values, so they are built from two IntNum words.
-         int[] _8_copyColor = new int[2];
          // With word 0 = -16775073 and word 1 = 0, the two-word IntNum is 4278192223 (2^32 -
          // 16775073) rather than a negative number. Every row colour below is built the same way.
-         _8_copyColor[0] = -16775073;
-         _8_COPY_BACKGROUND_COLOR_VALUE = IntNum.make(_8_copyColor);
+         _8_COPY_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _8_COPY_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_8_copy")).readResolve();
          _8_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L11_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L11$Click")).readResolve();
@@ -383,15 +381,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                1642602);
          L11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l11TextColor = new int[2];
-         l11TextColor[0] = -1118482;
-         L11_TEXT_COLOR_VALUE = IntNum.make(l11TextColor);
+         L11_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L11_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L11")).readResolve();
          L11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _8_COPY1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _8_copy1Color = new int[2];
-         _8_copy1Color[0] = -16775073;
-         _8_COPY1_BACKGROUND_COLOR_VALUE = IntNum.make(_8_copy1Color);
+         _8_COPY1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _8_COPY1_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_8_copy1")).readResolve();
          _8_COPY1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L10_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L10$Click")).readResolve();
@@ -402,15 +396,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                1511536);
          L10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l10TextColor = new int[2];
-         l10TextColor[0] = -1118482;
-         L10_TEXT_COLOR_VALUE = IntNum.make(l10TextColor);
+         L10_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L10_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L10")).readResolve();
          L10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _8_COPY2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _8_copy2Color = new int[2];
-         _8_copy2Color[0] = -16775073;
-         _8_COPY2_BACKGROUND_COLOR_VALUE = IntNum.make(_8_copy2Color);
+         _8_COPY2_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _8_COPY2_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_8_copy2")).readResolve();
          _8_COPY2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L9_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L9$Click")).readResolve();
@@ -421,15 +411,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                1380458);
          L9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l9TextColor = new int[2];
-         l9TextColor[0] = -1118482;
-         L9_TEXT_COLOR_VALUE = IntNum.make(l9TextColor);
+         L9_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L9_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L9")).readResolve();
          L9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _8Color = new int[2];
-         _8Color[0] = -16775073;
-         _8_BACKGROUND_COLOR_VALUE = IntNum.make(_8Color);
+         _8_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _8_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_8")).readResolve();
          _8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L8_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L8$Click")).readResolve();
@@ -440,15 +426,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                1249386);
          L8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l8TextColor = new int[2];
-         l8TextColor[0] = -1118482;
-         L8_TEXT_COLOR_VALUE = IntNum.make(l8TextColor);
+         L8_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L8_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L8")).readResolve();
          L8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _7Color = new int[2];
-         _7Color[0] = -16775073;
-         _7_BACKGROUND_COLOR_VALUE = IntNum.make(_7Color);
+         _7_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _7_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_7")).readResolve();
          _7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L7_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L7$Click")).readResolve();
@@ -459,15 +441,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                1118314);
          L7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l7TextColor = new int[2];
-         l7TextColor[0] = -1118482;
-         L7_TEXT_COLOR_VALUE = IntNum.make(l7TextColor);
+         L7_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L7_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L7")).readResolve();
          L7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _6Color = new int[2];
-         _6Color[0] = -16775073;
-         _6_BACKGROUND_COLOR_VALUE = IntNum.make(_6Color);
+         _6_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _6_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_6")).readResolve();
          _6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L6_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L6$Click")).readResolve();
@@ -478,15 +456,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                987242);
          L6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l6TextColor = new int[2];
-         l6TextColor[0] = -1118482;
-         L6_TEXT_COLOR_VALUE = IntNum.make(l6TextColor);
+         L6_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L6_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L6")).readResolve();
          L6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _5Color = new int[2];
-         _5Color[0] = -16775073;
-         _5_BACKGROUND_COLOR_VALUE = IntNum.make(_5Color);
+         _5_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _5_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_5")).readResolve();
          _5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L5_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L5$Click")).readResolve();
@@ -497,15 +471,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                856170);
          L5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l5TextColor = new int[2];
-         l5TextColor[0] = -1118482;
-         L5_TEXT_COLOR_VALUE = IntNum.make(l5TextColor);
+         L5_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L5_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L5")).readResolve();
          L5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _4Color = new int[2];
-         _4Color[0] = -16775073;
-         _4_BACKGROUND_COLOR_VALUE = IntNum.make(_4Color);
+         _4_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _4_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_4")).readResolve();
          _4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L4_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L4$Click")).readResolve();
@@ -516,15 +486,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                725098);
          L4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l4TextColor = new int[2];
-         l4TextColor[0] = -1118482;
-         L4_TEXT_COLOR_VALUE = IntNum.make(l4TextColor);
+         L4_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L4_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L4")).readResolve();
          L4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _3Color = new int[2];
-         _3Color[0] = -16775073;
-         _3_BACKGROUND_COLOR_VALUE = IntNum.make(_3Color);
+         _3_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _3_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_3")).readResolve();
          _3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L3_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L3$Click")).readResolve();
@@ -535,15 +501,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                594026);
          L3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l3TextColor = new int[2];
-         l3TextColor[0] = -1118482;
-         L3_TEXT_COLOR_VALUE = IntNum.make(l3TextColor);
+         L3_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L3_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L3")).readResolve();
          L3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _2Color = new int[2];
-         _2Color[0] = -16775073;
-         _2_BACKGROUND_COLOR_VALUE = IntNum.make(_2Color);
+         _2_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _2_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_2")).readResolve();
          _2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          L2_CLICK_HANDLER = (SimpleSymbol) (new SimpleSymbol("L2$Click")).readResolve();
@@ -554,15 +516,11 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                462954);
          L2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l2TextColor = new int[2];
-         l2TextColor[0] = -1118482;
-         L2_TEXT_COLOR_VALUE = IntNum.make(l2TextColor);
+         L2_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          L2_SYMBOL = (SimpleSymbol) (new SimpleSymbol("L2")).readResolve();
          L2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          _1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] _1Color = new int[2];
-         _1Color[0] = -16775073;
-         _1_BACKGROUND_COLOR_VALUE = IntNum.make(_1Color);
+         _1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _1_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_1")).readResolve();
          _1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLICK = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
@@ -574,9 +532,7 @@ public class Transmission_gearbox extends Form implements Runnable {
                "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/exampleuser/com_miakanik3/Transmission_gearbox.yail",
                331882);
          L1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] l1TextColor = new int[2];
-         l1TextColor[0] = -1118482;
-         L1_TEXT_COLOR_VALUE = IntNum.make(l1TextColor);
+         L1_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1118482, 0});
          TEXT_COLOR = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
          TEXT = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
          // LABEL_HEIGHT_VALUE (60) and LABEL_FONT_SIZE_VALUE (16) are shared by all eleven labels,
@@ -592,9 +548,7 @@ public class Transmission_gearbox extends Form implements Runnable {
          // HORIZONTAL_ARRANGEMENT_HEIGHT_VALUE is shared as the Height of every row arrangement,
          // _1_copy through _8_copy.
          HORIZONTAL_ARRANGEMENT_HEIGHT_VALUE = IntNum.make(1);
-         int[] _1_copyColor = new int[2];
-         _1_copyColor[0] = -16775073;
-         _1_COPY_BACKGROUND_COLOR_VALUE = IntNum.make(_1_copyColor);
+         _1_COPY_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16775073, 0});
          _1_COPY_SYMBOL = (SimpleSymbol) (new SimpleSymbol("_1_copy")).readResolve();
          _1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          VERTICAL_SCROLL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -621,13 +575,9 @@ public class Transmission_gearbox extends Form implements Runnable {
          RECEIVE_SHARED_TEXT = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
          // Same two-word construction as the row colours. For example, -16777216 with a zero high
          // word becomes 4278190080.
-         int[] primaryColorDark = new int[2];
-         primaryColorDark[0] = -16777216;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
          PRIMARY_COLOR_DARK = (SimpleSymbol) (new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColor = new int[2];
-         primaryColor[0] = -16777216;
-         PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+         PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
          PRIMARY_COLOR = (SimpleSymbol) (new SimpleSymbol("PrimaryColor")).readResolve();
          BOOLEAN_TYPE = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
          HIGH_QUALITY = (SimpleSymbol) (new SimpleSymbol("HighQuality")).readResolve();
@@ -639,9 +589,7 @@ public class Transmission_gearbox extends Form implements Runnable {
          ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
          NUMBER_TYPE = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-         int[] accentColor = new int[2];
-         accentColor[0] = -16777216;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColor);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
          ACCENT_COLOR = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
          THE_NULL_VALUE = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
          GET_MESSAGE = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
@@ -665,12 +613,8 @@ public class Transmission_gearbox extends Form implements Runnable {
       // The form environment is named after the form symbol. The global var environment is named
       // with "-global-vars" appended, for example "Transmission_gearbox-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-      Object[] parts = new Object[2];
-      parts[0] = misc.symbol$To$String(FORM_SYMBOL);
-      parts[1] = "-global-vars";
-      FString globalVarsName;
-      global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(parts)) == null ? null
-            : globalVarsName.toString());
+      FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_SYMBOL), "-global-vars"});
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance is cleared here and set again only by $define after run completes.
       Transmission_gearbox = null;
       form$Mnname$Mnsymbol = FORM_SYMBOL;
@@ -1608,12 +1552,7 @@ public class Transmission_gearbox extends Form implements Runnable {
     * the environment and the value in that order.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] args = new Object[4];
-      args[0] = "Adding ~A to env ~A with value ~A";
-      args[1] = name;
-      args[2] = form$Mnenvironment;
-      args[3] = object;
-      androidLogForm(Format.formatToString(0, args));
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
       form$Mnenvironment.put(name, object);
    }
 
@@ -1637,12 +1576,7 @@ public class Transmission_gearbox extends Form implements Runnable {
     * run(CallContext).
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] args = new Object[4];
-      args[0] = "Adding ~A to env ~A with value ~A";
-      args[1] = name;
-      args[2] = global$Mnvar$Mnenvironment;
-      args[3] = object;
-      androidLogForm(Format.formatToString(0, args));
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1757,12 +1691,7 @@ public class Transmission_gearbox extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      Object[] parts = new Object[4];
-      parts[0] = "any$";
-      parts[1] = getSimpleName(componentObject);
-      parts[2] = "$";
-      parts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // FALSE is the default from lookupInFormEnvironment and means no generic handler was
       // defined, so the event is ignored.
