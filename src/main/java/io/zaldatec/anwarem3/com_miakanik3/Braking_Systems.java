@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -59,11 +58,8 @@ public class Braking_Systems extends Form implements Runnable {
     // foobar. Every argument must be a Symbol; anything else fails with a ClassCastException,
     // which is rethrown unchecked.
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -71,7 +67,7 @@ public class Braking_Systems extends Form implements Runnable {
         // string-append.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -1384,13 +1380,11 @@ public class Braking_Systems extends Form implements Runnable {
   }
 
   public void processException(Object ex) {
-    Object localException = ex;
-
     try
       {
         // getMessage is looked up by name, so any object with such a method works. A null message
         // becomes a null error text.
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localException, GET_MESSAGE));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         String errorText;
         if (message == null){
           errorText = null;
@@ -1399,8 +1393,8 @@ public class Braking_Systems extends Form implements Runnable {
           errorText = message.toString();
         }
         String errorType;
-        if (localException instanceof YailRuntimeError){
-          errorType = ((YailRuntimeError) localException).getErrorType();
+        if (ex instanceof YailRuntimeError){
+          errorType = ((YailRuntimeError) ex).getErrorType();
         }
         else {
           errorType = "Runtime Error";
@@ -1542,11 +1536,10 @@ public class Braking_Systems extends Form implements Runnable {
       // Top-level components look up their container by that name.
       Braking_Systems = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair event;
       // Events are registered in list order. Because addToEvents prepends, that is the reverse of
       // declaration order.
-      for (Object a = events; a != LList.Empty; a = event.getCdr())
+      for (Object a = events$Mnto$Mnregister; a != LList.Empty; a = event.getCdr())
       {
         event = (Pair) a;
         Object eventInfo = event.getCar();
@@ -1587,9 +1580,8 @@ public class Braking_Systems extends Form implements Runnable {
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
-        LList global = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object r1 = global; r1 != LList.Empty; r1 = varPair.getCdr())
+        for (Object r1 = lists.reverse(global$Mnvars$Mnto$Mncreate); r1 != LList.Empty; r1 = varPair.getCdr())
         {
           varPair = (Pair) r1;
           Object varInfo = varPair.getCar();
@@ -1677,9 +1669,8 @@ public class Braking_Systems extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // The thunk fields are static but assigned in the constructor, so they always refer to the
     // frame of the most recently constructed form.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Braking_Systems$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1223,10 +1222,9 @@ public class Cooling_system extends Form implements Runnable {
      * alert's button reads End Application.
      */
     public void processException(Object exception) {
-        Object ex = exception;
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Sym$getMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Sym$getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1338,11 +1336,10 @@ public class Cooling_system extends Form implements Runnable {
             // Top-level components name the screen as their container. The form must therefore be
             // bound under its own name before the creation loop looks containers up.
             addToFormEnvironment(Sym$screen_name, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The walk expects a proper list of Pairs, and any other shape ends in WrongType. In
             // the shown code the list is only built by consing in addToEvents.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1403,12 +1400,11 @@ public class Cooling_system extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 // No other addToGlobalVars call appears in run(), so this list holds
                 // *the-null-value*. Each value comes from calling its thunk now, after all
                 // components exist.
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1478,11 +1474,8 @@ public class Cooling_system extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1502,7 +1495,7 @@ public class Cooling_system extends Form implements Runnable {
                 // keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1547,9 +1540,8 @@ public class Cooling_system extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Sym$dispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Sym$dispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$lookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // This thunk takes no arguments. In a built app run() wraps it in a Promise for $define to
         // force.

@@ -2063,7 +2063,6 @@ public class Fuel_system extends Form implements Runnable
 	@Override
 	public void $define()
 	{
-		final Fuel_system $this = this;
 		try {
 			Language.setDefaults(Scheme.getInstance());
 			
@@ -2093,7 +2092,7 @@ public class Fuel_system extends Form implements Runnable
 			    // yields the event name itself. cadr would not work here.
 			    Object eventName = lists.cdr.apply1(event);
 			    EventDispatcher.registerEventForDelegation(
-			      $this, componentName == null ? null : componentName.toString(),
+			      this, componentName == null ? null : componentName.toString(),
 			      eventName == null ? null : eventName.toString());
 			      
 			}
@@ -2136,7 +2135,7 @@ public class Fuel_system extends Form implements Runnable
 			     // text. Each symbol must therefore spell its field exactly: "_1" fills _1,
 			     // "Vertical_Scroll_Arrangement1" fills Vertical_Scroll_Arrangement1. Renaming one
 			     // side without the other makes this call fail at runtime, not at compile time.
-			     SlotSet.set$Mnfield$Ex.apply3($this, componentName, componentObject);
+			     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 			     
 			     addToFormEnvironment((Symbol) componentName,
 				       componentObject);
@@ -2178,10 +2177,7 @@ public class Fuel_system extends Form implements Runnable
 			{
 				     final Object componentName =
 				       lists.caddr.apply1(component);
-				     final Object componentObject =
-				       SlotGet.field.apply2($this, componentName);
-				
-				  callInitialize(componentObject);      
+				  callInitialize(SlotGet.field.apply2(this, componentName));
 			}
 			
 			} catch (YailRuntimeError e) {

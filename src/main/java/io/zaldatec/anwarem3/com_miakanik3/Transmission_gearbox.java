@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1751,11 +1750,10 @@ public class Transmission_gearbox extends Form implements Runnable {
          // Transmission_gearbox as their container, and the container lookup would otherwise
          // return FALSE.
          addToFormEnvironment(FORM_SYMBOL, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // The events list is walked without reversing, so registration happens newest first. Each
          // entry is a (component . event) pair whose two parts are passed as strings.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object event$Mninfo = eventPair.getCar();
             Object componentName;
@@ -1774,9 +1772,8 @@ public class Transmission_gearbox extends Form implements Runnable {
             // This entry is pushed after run() has finished, so after the reversal below it is
             // evaluated after any global queued by run().
             addToGlobalVars(THE_NULL_VALUE, NULL_VALUE_THUNK);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                componentPair = (Pair) rest;
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1794,9 +1791,8 @@ public class Transmission_gearbox extends Form implements Runnable {
                // dispatchEvent compare it by identity.
                addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
             }
-            LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                varPair = (Pair) rest;
                Object var$Mnval = varPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
@@ -1813,9 +1809,8 @@ public class Transmission_gearbox extends Form implements Runnable {
                thunkPair = (Pair) rest;
                misc.force(thunkPair.getCar());
             }
-            LList initDescriptors = components;
             Pair initPair;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object component$Mninfo = initPair.getCar();
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1827,7 +1822,7 @@ public class Transmission_gearbox extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called on each component in creation order, and only after every
             // component's properties have been set.
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                initializePair = (Pair) rest;
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1848,11 +1843,8 @@ public class Transmission_gearbox extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList list = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1860,7 +1852,7 @@ public class Transmission_gearbox extends Form implements Runnable {
             // argument order before string-append.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -1899,10 +1891,9 @@ public class Transmission_gearbox extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
       // NULL_VALUE_THUNK is the thunk that $define queues for the *the-null-value* global.
-      NULL_VALUE_THUNK = method;
+      NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+      NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 19, null, 0);
       Transmission_gearbox$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
