@@ -1625,10 +1625,8 @@ public class Transmission_gearbox extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message;
-         RuntimeErrorAlert.alert(this,
-               (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null
-               : message.toString(),
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared) {
@@ -1756,11 +1754,11 @@ public class Transmission_gearbox extends Form implements Runnable {
          for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object event$Mninfo = eventPair.getCar();
-            Object componentName;
-            Object eventName;
+            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(event$Mninfo);
             EventDispatcher.registerEventForDelegation(this,
-                  (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                  (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                  componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // Reversal restores the call order from run(), so Vertical_Scroll_Arrangement1 exists
