@@ -187,7 +187,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final FString ROW10_TYPE_REPL;
   static final SimpleSymbol L10_CLICK_HANDLER;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition L10_ARGS;
+  static final PairWithPosition L10_ARG_TYPES;
   static final FString L10_TYPE;
   static final IntNum L10_COLOR;
   static final SimpleSymbol L10_NAME;
@@ -197,7 +197,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW9_NAME;
   static final FString ROW9_TYPE_REPL;
   static final SimpleSymbol L9_CLICK_HANDLER;
-  static final PairWithPosition L9_ARGS;
+  static final PairWithPosition L9_ARG_TYPES;
   static final FString L9_TYPE;
   static final IntNum L9_COLOR;
   static final SimpleSymbol L9_NAME;
@@ -207,7 +207,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW8_NAME;
   static final FString ROW8_TYPE_REPL;
   static final SimpleSymbol L8_CLICK_HANDLER;
-  static final PairWithPosition L8_ARGS;
+  static final PairWithPosition L8_ARG_TYPES;
   static final FString L8_TYPE;
   static final IntNum L8_COLOR;
   static final SimpleSymbol L8_NAME;
@@ -217,7 +217,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW7_NAME;
   static final FString ROW7_TYPE_REPL;
   static final SimpleSymbol L7_CLICK_HANDLER;
-  static final PairWithPosition L7_ARGS;
+  static final PairWithPosition L7_ARG_TYPES;
   static final FString L7_TYPE;
   static final IntNum L7_COLOR;
   static final SimpleSymbol L7_NAME;
@@ -227,7 +227,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW6_NAME;
   static final FString ROW6_TYPE_REPL;
   static final SimpleSymbol L6_CLICK_HANDLER;
-  static final PairWithPosition L6_ARGS;
+  static final PairWithPosition L6_ARG_TYPES;
   static final FString L6_TYPE;
   static final IntNum L6_COLOR;
   static final SimpleSymbol L6_NAME;
@@ -237,7 +237,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW5_NAME;
   static final FString ROW5_TYPE_REPL;
   static final SimpleSymbol L5_CLICK_HANDLER;
-  static final PairWithPosition L5_ARGS;
+  static final PairWithPosition L5_ARG_TYPES;
   static final FString L5_TYPE;
   static final IntNum L5_COLOR;
   static final SimpleSymbol L5_NAME;
@@ -247,7 +247,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW4_NAME;
   static final FString ROW4_TYPE_REPL;
   static final SimpleSymbol L4_CLICK_HANDLER;
-  static final PairWithPosition L4_ARGS;
+  static final PairWithPosition L4_ARG_TYPES;
   static final FString L4_TYPE;
   static final IntNum L4_COLOR;
   static final SimpleSymbol L4_NAME;
@@ -257,7 +257,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW3_NAME;
   static final FString ROW3_TYPE_REPL;
   static final SimpleSymbol L3_CLICK_HANDLER;
-  static final PairWithPosition L3_ARGS;
+  static final PairWithPosition L3_ARG_TYPES;
   static final FString L3_TYPE;
   static final IntNum L3_COLOR;
   static final SimpleSymbol L3_NAME;
@@ -267,7 +267,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol ROW2_NAME;
   static final FString ROW2_TYPE_REPL;
   static final SimpleSymbol L2_CLICK_HANDLER;
-  static final PairWithPosition L2_ARGS;
+  static final PairWithPosition L2_ARG_TYPES;
   static final FString L2_TYPE;
   static final IntNum L2_COLOR;
   static final SimpleSymbol L2_NAME;
@@ -278,7 +278,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final FString ROW1_COPY_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol L1_CLICK_HANDLER;
-  static final PairWithPosition L1_ARGS;
+  static final PairWithPosition L1_ARG_TYPES;
   static final FString L1_TYPE;
   static final IntNum L1_COLOR;
   static final SimpleSymbol TEXT_COLOR;
@@ -291,7 +291,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol L1_NAME;
   static final FString L1_TYPE_REPL;
   static final FString ROW1_TYPE;
-  static final IntNum VALUE_ONE;
+  static final IntNum ROW_HEIGHT;
   static final IntNum ROW1_COLOR;
   static final SimpleSymbol ROW1_NAME;
   static final FString ROW1_TYPE_REPL;
@@ -304,7 +304,7 @@ public class Braking_Systems extends Form implements Runnable {
   static final SimpleSymbol VSA1_NAME;
   static final FString VSA1_TYPE_REPL;
   static final FString SPACE1_TYPE;
-  static final IntNum HEIGHT_SEVEN;
+  static final IntNum SPACE1_HEIGHT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol SPACE1_NAME;
   static final FString SPACE1_TYPE_REPL;
@@ -364,7 +364,7 @@ public class Braking_Systems extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list (text any) passed with each label's open-another-screen call. The file
       // name and numbers only record a source position for error reports.
-      L10_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L10_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 1511536),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           1511530);
@@ -379,7 +379,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW9_NAME = (SimpleSymbol) new SimpleSymbol("_9").readResolve();
       ROW9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L9_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L9$Click").readResolve();
-      L9_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L9_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 1380464),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           1380458);
@@ -392,7 +392,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW8_NAME = (SimpleSymbol) new SimpleSymbol("_8").readResolve();
       ROW8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L8$Click").readResolve();
-      L8_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L8_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 1249392),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           1249386);
@@ -405,7 +405,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW7_NAME = (SimpleSymbol) new SimpleSymbol("_7").readResolve();
       ROW7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L7_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L7$Click").readResolve();
-      L7_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L7_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 1118320),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           1118314);
@@ -418,7 +418,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW6_NAME = (SimpleSymbol) new SimpleSymbol("_6").readResolve();
       ROW6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L6$Click").readResolve();
-      L6_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L6_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 987248),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           987242);
@@ -431,7 +431,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW5_NAME = (SimpleSymbol) new SimpleSymbol("_5").readResolve();
       ROW5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L5$Click").readResolve();
-      L5_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L5_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 856176),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           856170);
@@ -444,7 +444,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW4_NAME = (SimpleSymbol) new SimpleSymbol("_4").readResolve();
       ROW4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L4$Click").readResolve();
-      L4_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L4_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 725104),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           725098);
@@ -457,7 +457,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW3_NAME = (SimpleSymbol) new SimpleSymbol("_3").readResolve();
       ROW3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L3$Click").readResolve();
-      L3_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L3_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 594032),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           594026);
@@ -470,7 +470,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW2_NAME = (SimpleSymbol) new SimpleSymbol("_2").readResolve();
       ROW2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       L2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L2$Click").readResolve();
-      L2_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L2_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 462960),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           462954);
@@ -484,7 +484,7 @@ public class Braking_Systems extends Form implements Runnable {
       ROW1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       L1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("L1$Click").readResolve();
-      L1_ARGS = PairWithPosition.make(TEXT_TYPE,
+      L1_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail", 331888),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Braking_Systems.yail",
           331882);
@@ -501,7 +501,7 @@ public class Braking_Systems extends Form implements Runnable {
       L1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       ROW1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Used as the rows' height, so each row is a separator one unit tall.
-      VALUE_ONE = IntNum.make(1);
+      ROW_HEIGHT = IntNum.make(1);
       ROW1_COLOR = IntNum.make(new int[] { -16775073, 0 });
       ROW1_NAME = (SimpleSymbol) new SimpleSymbol("_1").readResolve();
       ROW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -516,7 +516,7 @@ public class Braking_Systems extends Form implements Runnable {
       VSA1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       VSA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      HEIGHT_SEVEN = IntNum.make(7);
+      SPACE1_HEIGHT = IntNum.make(7);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SPACE1_NAME = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -925,10 +925,10 @@ public class Braking_Systems extends Form implements Runnable {
    * must go into both.
    */
   static Object initSpace1Repl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, HEIGHT_SEVEN, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
   }
   static Object initSpace1Compile() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, HEIGHT_SEVEN, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
   }
   /**
    * The arrangement fills the parent's height, takes 90 percent of its width, hides the scrollbar
@@ -953,12 +953,12 @@ public class Braking_Systems extends Form implements Runnable {
    */
   static Object initRow1Repl() {
     runtime.setAndCoerceProperty$Ex(ROW1_NAME, BACKGROUND_COLOR, ROW1_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW1_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW1_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow1Compile() {
     runtime.setAndCoerceProperty$Ex(ROW1_NAME, BACKGROUND_COLOR, ROW1_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW1_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW1_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
@@ -990,17 +990,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L1$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "u62j-X7TjbY"), L1_ARGS,
+      LList.list2("Show", "u62j-X7TjbY"), L1_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow1CopyRepl() {
     runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, BACKGROUND_COLOR, ROW1_COPY_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow1CopyCompile() {
     runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, BACKGROUND_COLOR, ROW1_COPY_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW1_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL2Repl() {
@@ -1027,17 +1027,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L2$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "UmHr2qsKC28"), L2_ARGS,
+      LList.list2("Show", "UmHr2qsKC28"), L2_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow2Repl() {
     runtime.setAndCoerceProperty$Ex(ROW2_NAME, BACKGROUND_COLOR, ROW2_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW2_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW2_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow2Compile() {
     runtime.setAndCoerceProperty$Ex(ROW2_NAME, BACKGROUND_COLOR, ROW2_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW2_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW2_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL3Repl() {
@@ -1061,17 +1061,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L3$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "YcSwo6v8Tao"), L3_ARGS,
+      LList.list2("Show", "YcSwo6v8Tao"), L3_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow3Repl() {
     runtime.setAndCoerceProperty$Ex(ROW3_NAME, BACKGROUND_COLOR, ROW3_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW3_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW3_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow3Compile() {
     runtime.setAndCoerceProperty$Ex(ROW3_NAME, BACKGROUND_COLOR, ROW3_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW3_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW3_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL4Repl() {
@@ -1095,17 +1095,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L4$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "VdKqwZCWrdk"), L4_ARGS,
+      LList.list2("Show", "VdKqwZCWrdk"), L4_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow4Repl() {
     runtime.setAndCoerceProperty$Ex(ROW4_NAME, BACKGROUND_COLOR, ROW4_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW4_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW4_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow4Compile() {
     runtime.setAndCoerceProperty$Ex(ROW4_NAME, BACKGROUND_COLOR, ROW4_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW4_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW4_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL5Repl() {
@@ -1129,17 +1129,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L5$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "OQZ_9zsyWVQ"), L5_ARGS,
+      LList.list2("Show", "OQZ_9zsyWVQ"), L5_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow5Repl() {
     runtime.setAndCoerceProperty$Ex(ROW5_NAME, BACKGROUND_COLOR, ROW5_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW5_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW5_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow5Compile() {
     runtime.setAndCoerceProperty$Ex(ROW5_NAME, BACKGROUND_COLOR, ROW5_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW5_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW5_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL6Repl() {
@@ -1163,17 +1163,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L6$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "98DXe3uKwfc"), L6_ARGS,
+      LList.list2("Show", "98DXe3uKwfc"), L6_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow6Repl() {
     runtime.setAndCoerceProperty$Ex(ROW6_NAME, BACKGROUND_COLOR, ROW6_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW6_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW6_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow6Compile() {
     runtime.setAndCoerceProperty$Ex(ROW6_NAME, BACKGROUND_COLOR, ROW6_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW6_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW6_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL7Repl() {
@@ -1197,17 +1197,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L7$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "E-LyjehXG7I"), L7_ARGS,
+      LList.list2("Show", "E-LyjehXG7I"), L7_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow7Repl() {
     runtime.setAndCoerceProperty$Ex(ROW7_NAME, BACKGROUND_COLOR, ROW7_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW7_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW7_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow7Compile() {
     runtime.setAndCoerceProperty$Ex(ROW7_NAME, BACKGROUND_COLOR, ROW7_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW7_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW7_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL8Repl() {
@@ -1231,17 +1231,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L8$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "VLSf_7IVP6g"), L8_ARGS,
+      LList.list2("Show", "VLSf_7IVP6g"), L8_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow8Repl() {
     runtime.setAndCoerceProperty$Ex(ROW8_NAME, BACKGROUND_COLOR, ROW8_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW8_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW8_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW8_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow8Compile() {
     runtime.setAndCoerceProperty$Ex(ROW8_NAME, BACKGROUND_COLOR, ROW8_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW8_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW8_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW8_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL9Repl() {
@@ -1265,17 +1265,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L9$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "VR-Pv_u1VKw"), L9_ARGS,
+      LList.list2("Show", "VR-Pv_u1VKw"), L9_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow9Repl() {
     runtime.setAndCoerceProperty$Ex(ROW9_NAME, BACKGROUND_COLOR, ROW9_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW9_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW9_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW9_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow9Compile() {
     runtime.setAndCoerceProperty$Ex(ROW9_NAME, BACKGROUND_COLOR, ROW9_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW9_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW9_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW9_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initL10Repl() {
@@ -1299,17 +1299,17 @@ public class Braking_Systems extends Form implements Runnable {
   public Object L10$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("Show", "eJKVTGlvQOE"), L10_ARGS,
+      LList.list2("Show", "eJKVTGlvQOE"), L10_ARG_TYPES,
       "open another screen with start value");
   }
   static Object initRow10Repl() {
     runtime.setAndCoerceProperty$Ex(ROW10_NAME, BACKGROUND_COLOR, ROW10_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW10_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW10_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   static Object initRow10Compile() {
     runtime.setAndCoerceProperty$Ex(ROW10_NAME, BACKGROUND_COLOR, ROW10_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ROW10_NAME, HEIGHT, VALUE_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ROW10_NAME, HEIGHT, ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ROW10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 

@@ -93,7 +93,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symText;
 	
-	static final PairWithPosition clickTraceL10;
+	static final PairWithPosition clickArgTypesL10;
 	
 	static final FString buildTypeL10;
 	
@@ -113,7 +113,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL9Click;
 	
-	static final PairWithPosition clickTraceL9;
+	static final PairWithPosition clickArgTypesL9;
 	
 	static final FString buildTypeL9;
 	
@@ -133,7 +133,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL8Click;
 	
-	static final PairWithPosition clickTraceL8;
+	static final PairWithPosition clickArgTypesL8;
 	
 	static final FString buildTypeL8;
 	
@@ -153,7 +153,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL7Click;
 	
-	static final PairWithPosition clickTraceL7;
+	static final PairWithPosition clickArgTypesL7;
 	
 	static final FString buildTypeL7;
 	
@@ -173,7 +173,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL6Click;
 	
-	static final PairWithPosition clickTraceL6;
+	static final PairWithPosition clickArgTypesL6;
 	
 	static final FString buildTypeL6;
 	
@@ -193,7 +193,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL5Click;
 	
-	static final PairWithPosition clickTraceL5;
+	static final PairWithPosition clickArgTypesL5;
 	
 	static final FString buildTypeL5;
 	
@@ -213,7 +213,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL4Click;
 	
-	static final PairWithPosition clickTraceL4;
+	static final PairWithPosition clickArgTypesL4;
 	
 	static final FString buildTypeL4;
 	
@@ -233,7 +233,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL3Click;
 	
-	static final PairWithPosition clickTraceL3;
+	static final PairWithPosition clickArgTypesL3;
 	
 	static final FString buildTypeL3;
 	
@@ -253,7 +253,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL2Click;
 	
-	static final PairWithPosition clickTraceL2;
+	static final PairWithPosition clickArgTypesL2;
 	
 	static final FString buildTypeL2;
 	
@@ -275,7 +275,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symL1Click;
 	
-	static final PairWithPosition clickTraceL1;
+	static final PairWithPosition clickArgTypesL1;
 	
 	static final FString buildTypeL1;
 	
@@ -285,11 +285,11 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symTextProp;
 	
-	static final IntNum intSixty; // 60
+	static final IntNum intLabelHeight; // 60
 	
 	static final SimpleSymbol symFontTypefaceImport;
 	
-	static final IntNum intSixteen; // 16
+	static final IntNum intLabelFontSize; // 16
 	
 	static final SimpleSymbol symFontSize;
 	
@@ -301,7 +301,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final FString buildTypeHa1;
 	
-	static final IntNum intOne; // 1
+	static final IntNum intRowHeight; // 1
 	
 	static final IntNum colorHa1;
 	
@@ -323,11 +323,11 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final FString buildTypeSpace1;
 	
-	static final IntNum intNegTwo; // -2
+	static final IntNum intFillParent; // -2
 	
 	static final SimpleSymbol symWidth;
 	
-	static final IntNum intSeven; // 7
+	static final IntNum intSpace1Height; // 7
 	
 	static final SimpleSymbol symHeight;
 	
@@ -371,7 +371,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	static final SimpleSymbol symAppId;
 	
-	static final IntNum intThree; // 3
+	static final IntNum intAlignCenter; // 3
 	
 	static final SimpleSymbol symAlignHorizontal;
 	
@@ -421,7 +421,7 @@ public class Fuel_system extends Form implements Runnable
 			// argument: text for the first string, any for the second. The nested positions record
 			// where each entry came from in the source file. It must keep exactly two entries
 			// while the call passes two arguments.
-			clickTraceL10 = PairWithPosition.make(symText, 
+			clickArgTypesL10 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        1519728), 
@@ -436,7 +436,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa9 = (SimpleSymbol) new SimpleSymbol("_9").readResolve(); 
 			replTypeHa9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL9Click = (SimpleSymbol) new SimpleSymbol("L9$Click").readResolve(); 
-			clickTraceL9 = PairWithPosition.make(symText, 
+			clickArgTypesL9 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        1388656), 
@@ -451,7 +451,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa8 = (SimpleSymbol) new SimpleSymbol("_8").readResolve(); 
 			replTypeHa8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL8Click = (SimpleSymbol) new SimpleSymbol("L8$Click").readResolve(); 
-			clickTraceL8 = PairWithPosition.make(symText, 
+			clickArgTypesL8 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        1257584), 
@@ -466,7 +466,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa7 = (SimpleSymbol) new SimpleSymbol("_7").readResolve(); 
 			replTypeHa7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL7Click = (SimpleSymbol) new SimpleSymbol("L7$Click").readResolve(); 
-			clickTraceL7 = PairWithPosition.make(symText, 
+			clickArgTypesL7 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        1126512), 
@@ -481,7 +481,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa6 = (SimpleSymbol) new SimpleSymbol("_6").readResolve(); 
 			replTypeHa6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL6Click = (SimpleSymbol) new SimpleSymbol("L6$Click").readResolve(); 
-			clickTraceL6 = PairWithPosition.make(symText, 
+			clickArgTypesL6 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        995440), 
@@ -496,7 +496,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa5 = (SimpleSymbol) new SimpleSymbol("_5").readResolve(); 
 			replTypeHa5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL5Click = (SimpleSymbol) new SimpleSymbol("L5$Click").readResolve(); 
-			clickTraceL5 = PairWithPosition.make(symText, 
+			clickArgTypesL5 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        864368), 
@@ -511,7 +511,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa4 = (SimpleSymbol) new SimpleSymbol("_4").readResolve(); 
 			replTypeHa4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL4Click = (SimpleSymbol) new SimpleSymbol("L4$Click").readResolve(); 
-			clickTraceL4 = PairWithPosition.make(symText, 
+			clickArgTypesL4 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        733296), 
@@ -526,7 +526,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa3 = (SimpleSymbol) new SimpleSymbol("_3").readResolve(); 
 			replTypeHa3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL3Click = (SimpleSymbol) new SimpleSymbol("L3$Click").readResolve(); 
-			clickTraceL3 = PairWithPosition.make(symText, 
+			clickArgTypesL3 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        602224), 
@@ -541,7 +541,7 @@ public class Fuel_system extends Form implements Runnable
 			symHa2 = (SimpleSymbol) new SimpleSymbol("_2").readResolve(); 
 			replTypeHa2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symL2Click = (SimpleSymbol) new SimpleSymbol("L2$Click").readResolve(); 
-			clickTraceL2 = PairWithPosition.make(symText, 
+			clickArgTypesL2 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        471152), 
@@ -557,7 +557,7 @@ public class Fuel_system extends Form implements Runnable
 			replTypeHa1Copy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
 			symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve(); 
 			symL1Click = (SimpleSymbol) new SimpleSymbol("L1$Click").readResolve(); 
-			clickTraceL1 = PairWithPosition.make(symText, 
+			clickArgTypesL1 = PairWithPosition.make(symText, 
 			    PairWithPosition.make(symAny, LList.Empty, 
 			        "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/appuser/com_miakanik3/Fuel_system.yail", 
 			        340080), 
@@ -567,15 +567,15 @@ public class Fuel_system extends Form implements Runnable
 			textColorL1 = IntNum.make(new int[] { -1118482, 0 } ); 
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(); 
 			symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve(); 
-			intSixty = IntNum.make(60); 
+			intLabelHeight = IntNum.make(60); 
 			symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve(); 
-			intSixteen = IntNum.make(16); 
+			intLabelFontSize = IntNum.make(16); 
 			symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(); 
 			symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve(); 
 			symL1 = (SimpleSymbol) new SimpleSymbol("L1").readResolve(); 
 			replTypeL1 = new FString("com.google.appinventor.components.runtime.Label"); 
 			buildTypeHa1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
-			intOne = IntNum.make(1); 
+			intRowHeight = IntNum.make(1); 
 			colorHa1 = IntNum.make(new int[] { -16775073, 0 } ); 
 			symHa1 = (SimpleSymbol) new SimpleSymbol("_1").readResolve(); 
 			replTypeHa1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"); 
@@ -586,9 +586,9 @@ public class Fuel_system extends Form implements Runnable
 			symVsa1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve(); 
 			replTypeVsa1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"); 
 			buildTypeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView"); 
-			intNegTwo = IntNum.make(-2); 
+			intFillParent = IntNum.make(-2); 
 			symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve(); 
-			intSeven = IntNum.make(7); 
+			intSpace1Height = IntNum.make(7); 
 			symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve(); 
 			symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve(); 
 			replTypeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView"); 
@@ -610,7 +610,7 @@ public class Fuel_system extends Form implements Runnable
 			symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(); 
 			symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve(); 
 			symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve(); 
-			intThree = IntNum.make(3); 
+			intAlignCenter = IntNum.make(3); 
 			symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve(); 
 			symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve(); 
 			intAccentColor = IntNum.make(new int[] { -16777216, 0 } ); 
@@ -1041,11 +1041,11 @@ public class Fuel_system extends Form implements Runnable
 	{
 	runtime.setThisForm( );
 	// Passes exactly two arguments, "Show" and the second string, checked against the two types in
-	// clickTraceL1. setThisForm runs first so the primitive acts on this screen.
+	// clickArgTypesL1. setThisForm runs first so the primitive acts on this screen.
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "ijS4fe_o6WY"),
-	    clickTraceL1, "open another screen with start value" );
+	    clickArgTypesL1, "open another screen with start value" );
 	}
 	
 	static ModuleMethod space1ReplThunk = null;
@@ -1057,25 +1057,25 @@ public class Fuel_system extends Form implements Runnable
 	 */
 	static Object space1ReplBody()
 	{
-	   runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intSeven, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intSpace1Height, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod space1BuildThunk = null;
 	
 	static Object space1BuildBody()
 	{
-	   runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intSeven, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intSpace1Height, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod vsa1ReplThunk = null;
 	
 	static Object vsa1ReplBody()
 	{
-	   runtime.setAndCoerceProperty$Ex(symVsa1, symAlignHorizontal, intThree, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symVsa1, symAlignHorizontal, intAlignCenter, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symVsa1, symBackgroundColor, intVsaBackgroundColor, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symVsa1, symHeight, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symVsa1, symHeight, intFillParent, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symVsa1, symScrollbar, Boolean.FALSE, symBoolean );
 	   // Each body returns the result of its last property set. The earlier results are discarded.
 	   return runtime.setAndCoerceProperty$Ex(symVsa1, symWidth, intVsaWidth, symNumber );
@@ -1085,9 +1085,9 @@ public class Fuel_system extends Form implements Runnable
 	
 	static Object vsa1BuildBody()
 	{
-	   runtime.setAndCoerceProperty$Ex(symVsa1, symAlignHorizontal, intThree, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symVsa1, symAlignHorizontal, intAlignCenter, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symVsa1, symBackgroundColor, intVsaBackgroundColor, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symVsa1, symHeight, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symVsa1, symHeight, intFillParent, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symVsa1, symScrollbar, Boolean.FALSE, symBoolean );
 	   return runtime.setAndCoerceProperty$Ex(symVsa1, symWidth, intVsaWidth, symNumber );
 	} 
@@ -1097,8 +1097,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha1ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa1, symBackgroundColor, colorHa1, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa1, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa1, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa1, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa1, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha1BuildThunk = null;
@@ -1106,8 +1106,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha1BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa1, symBackgroundColor, colorHa1, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa1, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa1, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa1, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa1, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l1ReplThunk = null;
@@ -1117,13 +1117,13 @@ public class Fuel_system extends Form implements Runnable
 	   // All ten labels share clickable, size 16, the imported typeface, height 60, the shared
 	   // text colour and width -2. Only the text and the click target differ between them.
 	   runtime.setAndCoerceProperty$Ex(symL1, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL1, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL1, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL1, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL1, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL1, symHeight, intLabelHeight, symNumber );
 	   // The text starts with four no-break spaces and a newline before the label's own words.
 	   runtime.setAndCoerceProperty$Ex(symL1, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0623\u0646\u0648\u0627\u0639 \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u0648\u0642\u0648\u062f", symText );
 	   runtime.setAndCoerceProperty$Ex(symL1, symTextColor, textColorL1, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL1, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL1, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l1BuildThunk = null;
@@ -1131,12 +1131,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l1BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL1, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL1, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL1, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL1, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL1, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL1, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL1, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0623\u0646\u0648\u0627\u0639 \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u0648\u0642\u0648\u062f", symText );
 	   runtime.setAndCoerceProperty$Ex(symL1, symTextColor, textColorL1, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL1, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL1, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod ha1CopyReplThunk = null;
@@ -1144,8 +1144,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha1CopyReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa1Copy, symBackgroundColor, colorHa1Copy, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa1Copy, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa1Copy, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa1Copy, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa1Copy, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha1CopyBuildThunk = null;
@@ -1153,8 +1153,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha1CopyBuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa1Copy, symBackgroundColor, colorHa1Copy, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa1Copy, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa1Copy, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa1Copy, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa1Copy, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l2ReplThunk = null;
@@ -1162,12 +1162,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l2ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL2, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL2, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL2, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL2, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL2, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL2, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL2, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u062f\u0648\u0631\u0629 \u0627\u0644\u0648\u0642\u0648\u062f \u0641\u0649 \u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u0627\u0644\u0643\u0644\u0627\u0633\u064a\u0643\u064a\u0629", symText );
 	   runtime.setAndCoerceProperty$Ex(symL2, symTextColor, textColorL2, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL2, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL2, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l2BuildThunk = null;
@@ -1175,12 +1175,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l2BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL2, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL2, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL2, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL2, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL2, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL2, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL2, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u062f\u0648\u0631\u0629 \u0627\u0644\u0648\u0642\u0648\u062f \u0641\u0649 \u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u0627\u0644\u0643\u0644\u0627\u0633\u064a\u0643\u064a\u0629", symText );
 	   runtime.setAndCoerceProperty$Ex(symL2, symTextColor, textColorL2, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL2, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL2, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L2$Click()
@@ -1189,7 +1189,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "UZSM7WyJVtk"),
-	    clickTraceL2, "open another screen with start value" );
+	    clickArgTypesL2, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha2ReplThunk = null;
@@ -1197,8 +1197,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha2ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa2, symBackgroundColor, colorHa2, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa2, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa2, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa2, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa2, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha2BuildThunk = null;
@@ -1206,8 +1206,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha2BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa2, symBackgroundColor, colorHa2, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa2, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa2, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa2, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa2, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l3ReplThunk = null;
@@ -1215,12 +1215,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l3ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL3, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL3, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL3, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL3, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL3, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL3, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL3, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0627\u0644\u0641\u0631\u0642 \u0628\u064a\u0646 \u0627\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0627\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0648\u0646\u0638\u0627\u0645 \u0627\u0644\u0643\u0627\u0631\u0628\u0648\u0631\u064a\u062a\u0631 !", symText );
 	   runtime.setAndCoerceProperty$Ex(symL3, symTextColor, textColorL3, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL3, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL3, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l3BuildThunk = null;
@@ -1228,12 +1228,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l3BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL3, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL3, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL3, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL3, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL3, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL3, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL3, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0627\u0644\u0641\u0631\u0642 \u0628\u064a\u0646 \u0627\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0627\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0648\u0646\u0638\u0627\u0645 \u0627\u0644\u0643\u0627\u0631\u0628\u0648\u0631\u064a\u062a\u0631 !", symText );
 	   runtime.setAndCoerceProperty$Ex(symL3, symTextColor, textColorL3, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL3, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL3, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L3$Click()
@@ -1242,7 +1242,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "M3xPAlv-5zw"),
-	    clickTraceL3, "open another screen with start value" );
+	    clickArgTypesL3, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha3ReplThunk = null;
@@ -1250,8 +1250,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha3ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa3, symBackgroundColor, colorHa3, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa3, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa3, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa3, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa3, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha3BuildThunk = null;
@@ -1259,8 +1259,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha3BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa3, symBackgroundColor, colorHa3, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa3, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa3, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa3, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa3, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l4ReplThunk = null;
@@ -1268,12 +1268,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l4ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL4, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL4, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL4, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL4, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL4, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL4, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL4, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0627\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0628\u0646\u0632\u064a\u0646 \u0648 \u0627\u0644\u062f\u064a\u0632\u0644 \u0627\u0644\u062c\u0632\u0621 \u0627\u0644\u0623\u0648\u0644", symText );
 	   runtime.setAndCoerceProperty$Ex(symL4, symTextColor, textColorL4, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL4, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL4, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l4BuildThunk = null;
@@ -1281,12 +1281,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l4BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL4, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL4, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL4, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL4, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL4, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL4, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL4, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0627\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0628\u0646\u0632\u064a\u0646 \u0648 \u0627\u0644\u062f\u064a\u0632\u0644 \u0627\u0644\u062c\u0632\u0621 \u0627\u0644\u0623\u0648\u0644", symText );
 	   runtime.setAndCoerceProperty$Ex(symL4, symTextColor, textColorL4, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL4, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL4, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L4$Click()
@@ -1295,7 +1295,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "z1MKyK11MmQ"),
-	    clickTraceL4, "open another screen with start value" );
+	    clickArgTypesL4, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha4ReplThunk = null;
@@ -1303,8 +1303,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha4ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa4, symBackgroundColor, colorHa4, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa4, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa4, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa4, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa4, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha4BuildThunk = null;
@@ -1312,8 +1312,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha4BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa4, symBackgroundColor, colorHa4, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa4, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa4, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa4, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa4, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l5ReplThunk = null;
@@ -1321,12 +1321,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l5ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL5, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL5, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL5, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL5, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL5, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL5, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL5, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0627\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0628\u0646\u0632\u064a\u0646 \u0648 \u0627\u0644\u062f\u064a\u0632\u0644 \u0627\u0644\u062c\u0632\u0621 \u0627\u0644\u062b\u0627\u0646\u064a", symText );
 	   runtime.setAndCoerceProperty$Ex(symL5, symTextColor, textColorL5, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL5, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL5, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l5BuildThunk = null;
@@ -1334,12 +1334,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l5BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL5, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL5, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL5, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL5, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL5, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL5, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL5, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0627\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f \u0641\u064a \u0645\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0628\u0646\u0632\u064a\u0646 \u0648 \u0627\u0644\u062f\u064a\u0632\u0644 \u0627\u0644\u062c\u0632\u0621 \u0627\u0644\u062b\u0627\u0646\u064a", symText );
 	   runtime.setAndCoerceProperty$Ex(symL5, symTextColor, textColorL5, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL5, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL5, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L5$Click()
@@ -1348,7 +1348,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "BNdbhq_Wryo"),
-	    clickTraceL5, "open another screen with start value" );
+	    clickArgTypesL5, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha5ReplThunk = null;
@@ -1356,8 +1356,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha5ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa5, symBackgroundColor, colorHa5, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa5, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa5, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa5, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa5, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha5BuildThunk = null;
@@ -1365,8 +1365,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha5BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa5, symBackgroundColor, colorHa5, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa5, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa5, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa5, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa5, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l6ReplThunk = null;
@@ -1374,12 +1374,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l6ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL6, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL6, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL6, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL6, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL6, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL6, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL6, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0643\u064a\u0641 \u064a\u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u0628\u062e\u0627\u062e\u0627\u062a \u0627\u0644\u062d\u062f\u064a\u062b GDI", symText );
 	   runtime.setAndCoerceProperty$Ex(symL6, symTextColor, textColorL6, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL6, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL6, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l6BuildThunk = null;
@@ -1387,12 +1387,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l6BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL6, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL6, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL6, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL6, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL6, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL6, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL6, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0643\u064a\u0641 \u064a\u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u0628\u062e\u0627\u062e\u0627\u062a \u0627\u0644\u062d\u062f\u064a\u062b GDI", symText );
 	   runtime.setAndCoerceProperty$Ex(symL6, symTextColor, textColorL6, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL6, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL6, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L6$Click()
@@ -1401,7 +1401,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "iaiMYKiSd4A"),
-	    clickTraceL6, "open another screen with start value" );
+	    clickArgTypesL6, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha6ReplThunk = null;
@@ -1409,8 +1409,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha6ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa6, symBackgroundColor, colorHa6, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa6, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa6, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa6, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa6, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha6BuildThunk = null;
@@ -1418,8 +1418,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha6BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa6, symBackgroundColor, colorHa6, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa6, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa6, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa6, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa6, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l7ReplThunk = null;
@@ -1427,12 +1427,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l7ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL7, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL7, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL7, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL7, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL7, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL7, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL7, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0647\u0644 \u0641\u0639\u0644\u0627 \u064a\u062c\u0628 \u062a\u0646\u0638\u064a\u0641 \u0627\u0644\u0628\u062e\u0627\u062e\u0627\u062a \u061f", symText );
 	   runtime.setAndCoerceProperty$Ex(symL7, symTextColor, textColorL7, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL7, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL7, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l7BuildThunk = null;
@@ -1440,12 +1440,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l7BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL7, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL7, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL7, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL7, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL7, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL7, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL7, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0647\u0644 \u0641\u0639\u0644\u0627 \u064a\u062c\u0628 \u062a\u0646\u0638\u064a\u0641 \u0627\u0644\u0628\u062e\u0627\u062e\u0627\u062a \u061f", symText );
 	   runtime.setAndCoerceProperty$Ex(symL7, symTextColor, textColorL7, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL7, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL7, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L7$Click()
@@ -1454,7 +1454,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "uMDcBQ-KUT8"),
-	    clickTraceL7, "open another screen with start value" );
+	    clickArgTypesL7, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha7ReplThunk = null;
@@ -1462,8 +1462,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha7ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa7, symBackgroundColor, colorHa7, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa7, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa7, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa7, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa7, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha7BuildThunk = null;
@@ -1471,8 +1471,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha7BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa7, symBackgroundColor, colorHa7, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa7, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa7, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa7, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa7, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l8ReplThunk = null;
@@ -1480,12 +1480,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l8ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL8, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL8, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL8, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL8, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL8, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL8, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL8, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u062d\u0633\u0627\u0633\u0627\u062a \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0648\u0627\u0644\u0628\u062e\u0627\u062e\u0627\u062a", symText );
 	   runtime.setAndCoerceProperty$Ex(symL8, symTextColor, textColorL8, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL8, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL8, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l8BuildThunk = null;
@@ -1493,12 +1493,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l8BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL8, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL8, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL8, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL8, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL8, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL8, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL8, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u062d\u0633\u0627\u0633\u0627\u062a \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0648\u0627\u0644\u0628\u062e\u0627\u062e\u0627\u062a", symText );
 	   runtime.setAndCoerceProperty$Ex(symL8, symTextColor, textColorL8, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL8, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL8, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L8$Click()
@@ -1507,7 +1507,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "xmtvStGGtHk"),
-	    clickTraceL8, "open another screen with start value" );
+	    clickArgTypesL8, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha8ReplThunk = null;
@@ -1515,8 +1515,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha8ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa8, symBackgroundColor, colorHa8, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa8, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa8, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa8, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa8, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha8BuildThunk = null;
@@ -1524,8 +1524,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha8BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa8, symBackgroundColor, colorHa8, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa8, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa8, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa8, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa8, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l9ReplThunk = null;
@@ -1533,12 +1533,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l9ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL9, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL9, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL9, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL9, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL9, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL9, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL9, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0634\u0631\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u0648\u0642\u0648\u062f EN", symText );
 	   runtime.setAndCoerceProperty$Ex(symL9, symTextColor, textColorL9, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL9, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL9, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l9BuildThunk = null;
@@ -1546,12 +1546,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l9BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL9, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL9, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL9, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL9, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL9, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL9, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL9, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u0634\u0631\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u0648\u0642\u0648\u062f EN", symText );
 	   runtime.setAndCoerceProperty$Ex(symL9, symTextColor, textColorL9, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL9, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL9, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L9$Click()
@@ -1560,7 +1560,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "Ir_TE3YB07k"),
-	    clickTraceL9, "open another screen with start value" );
+	    clickArgTypesL9, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha9ReplThunk = null;
@@ -1568,8 +1568,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha9ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa9, symBackgroundColor, colorHa9, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa9, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa9, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa9, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa9, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha9BuildThunk = null;
@@ -1577,8 +1577,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha9BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa9, symBackgroundColor, colorHa9, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa9, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa9, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa9, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa9, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod l10ReplThunk = null;
@@ -1586,12 +1586,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l10ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL10, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL10, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL10, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL10, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL10, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL10, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL10, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u062a\u0646\u0638\u064a\u0641 \u0641\u0644\u062a\u0631 \u0627\u0644\u0647\u0648\u0627\u0621 \u0635\u062d \u0623\u0645 \u062e\u0637\u0623 \u061f", symText );
 	   runtime.setAndCoerceProperty$Ex(symL10, symTextColor, textColorL10, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL10, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL10, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod l10BuildThunk = null;
@@ -1599,12 +1599,12 @@ public class Fuel_system extends Form implements Runnable
 	static Object l10BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symL10, symClickable, Boolean.TRUE, symBoolean );
-	   runtime.setAndCoerceProperty$Ex(symL10, symFontSize, intSixteen, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL10, symFontSize, intLabelFontSize, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL10, symFontTypefaceImport, "Almarai-Regular.ttf", symText );
-	   runtime.setAndCoerceProperty$Ex(symL10, symHeight, intSixty, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symL10, symHeight, intLabelHeight, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symL10, symTextProp, "\u00a0\u00a0\u00a0\u00a0\n\u062a\u0646\u0638\u064a\u0641 \u0641\u0644\u062a\u0631 \u0627\u0644\u0647\u0648\u0627\u0621 \u0635\u062d \u0623\u0645 \u062e\u0637\u0623 \u061f", symText );
 	   runtime.setAndCoerceProperty$Ex(symL10, symTextColor, textColorL10, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symL10, symWidth, intNegTwo, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symL10, symWidth, intFillParent, symNumber );
 	} 
 	
 	public Object L10$Click()
@@ -1613,7 +1613,7 @@ public class Fuel_system extends Form implements Runnable
 	return runtime.callYailPrimitive(
 	    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 	    LList.list2( "Show", "t0V73KI0LaM"),
-	    clickTraceL10, "open another screen with start value" );
+	    clickArgTypesL10, "open another screen with start value" );
 	}
 	
 	static ModuleMethod ha10ReplThunk = null;
@@ -1621,8 +1621,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha10ReplBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa10, symBackgroundColor, colorHa10, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa10, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa10, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa10, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa10, symWidth, intFillParent, symNumber );
 	}	
 	
 	static ModuleMethod ha10BuildThunk = null;
@@ -1630,8 +1630,8 @@ public class Fuel_system extends Form implements Runnable
 	static Object ha10BuildBody()
 	{
 	   runtime.setAndCoerceProperty$Ex(symHa10, symBackgroundColor, colorHa10, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symHa10, symHeight, intOne, symNumber );
-	   return runtime.setAndCoerceProperty$Ex(symHa10, symWidth, intNegTwo, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symHa10, symHeight, intRowHeight, symNumber );
+	   return runtime.setAndCoerceProperty$Ex(symHa10, symWidth, intFillParent, symNumber );
 	} 
 	
 	static ModuleMethod formThunk = null;
@@ -1643,7 +1643,7 @@ public class Fuel_system extends Form implements Runnable
 	static Object formBody()
 	{	
 	   runtime.setAndCoerceProperty$Ex(symFormName, symAccentColor, intAccentColor, symNumber );
-	   runtime.setAndCoerceProperty$Ex(symFormName, symAlignHorizontal, intThree, symNumber );
+	   runtime.setAndCoerceProperty$Ex(symFormName, symAlignHorizontal, intAlignCenter, symNumber );
 	   runtime.setAndCoerceProperty$Ex(symFormName, symAppId, "YOUR_APP_ID", symText );
 	   runtime.setAndCoerceProperty$Ex(symFormName, symAppName, "com_miakanik", symText );
 	   runtime.setAndCoerceProperty$Ex(symFormName, symBackgroundColor, intBackgroundColor, symNumber );
