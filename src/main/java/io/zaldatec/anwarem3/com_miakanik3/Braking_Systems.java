@@ -1411,26 +1411,26 @@ public class Braking_Systems extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    Object v;
-    boolean z;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    Object handler;
+    boolean handled;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // Only component names bound in the form environment are dispatched at all.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
         // This is a reference identity test, not equality. The name must still map to the very
         // object $define stored when it created the component. If the name is rebound to another
         // object, the event is reported as unhandled.
-        if (!(lookupInFormEnvironment(registeredObject) == componentObject)){
-        z = false;
+        if (!(lookupInFormEnvironment(componentSymbol) == componentObject)){
+        handled = false;
         }
         else
         {
-          v = lookupHandler(componentName, eventName);
+          handler = lookupHandler(componentName, eventName);
           try
           {
             // The handler receives the event arguments as a list. If the handler's arity does not
             // match, the call throws and ends in the generic catch below.
-            Scheme.apply.apply2(v, LList.makeList(args, 0));
-            z = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
           }
           catch (PermissionException e)
           {
@@ -1447,7 +1447,7 @@ public class Braking_Systems extends Form implements Runnable {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
             }
             // The event counts as not handled whenever the handler threw.
-            z = false;
+            handled = false;
           }
           catch (Throwable error)
           {
@@ -1456,7 +1456,7 @@ public class Braking_Systems extends Form implements Runnable {
             androidLogForm(error.getMessage());
             error.printStackTrace();
             processException(error);
-            z = false;
+            handled = false;
           }
         }
      }
@@ -1464,28 +1464,27 @@ public class Braking_Systems extends Form implements Runnable {
         // A component name that is not bound in the form environment has its delegation removed.
         // Later events from that name stop reaching this form.
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        z = false;
+        handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object v;
     // Builds a symbol such as any$Label$Click from the component's simple class name, so one
     // handler can serve every component of that class.
-    v = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    v = lookupInFormEnvironment((Symbol)v);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE when nothing is bound, so a missing generic handler is
     // skipped without error.
-    if (v != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
     {
       try
       {
         // Generic handlers take the component first, then notAlreadyHandled as a Scheme boolean,
         // then the event arguments.
-        Scheme.apply.apply2(v, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       }
       catch (PermissionException e)
       {
@@ -1536,13 +1535,13 @@ public class Braking_Systems extends Form implements Runnable {
       // Top-level components look up their container by that name.
       Braking_Systems = this;
       addToFormEnvironment(FORM_NAME, this);
-      Pair event;
+      Pair eventPair;
       // Events are registered in list order. Because addToEvents prepends, that is the reverse of
       // declaration order.
-      for (Object a = events$Mnto$Mnregister; a != LList.Empty; a = event.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
-        event = (Pair) a;
-        Object eventInfo = event.getCar();
+        eventPair = (Pair) rest;
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
@@ -1562,9 +1561,9 @@ public class Braking_Systems extends Form implements Runnable {
 
         // create every component inside its container
         Pair componentPair;
-        for (Object r1 = components; r1 != LList.Empty; r1 = componentPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
-          componentPair = (Pair) r1;
+          componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1581,9 +1580,9 @@ public class Braking_Systems extends Form implements Runnable {
         }
 
         Pair varPair;
-        for (Object r1 = lists.reverse(global$Mnvars$Mnto$Mncreate); r1 != LList.Empty; r1 = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
-          varPair = (Pair) r1;
+          varPair = (Pair) rest;
           Object varInfo = varPair.getCar();
           Object var = lists.car.apply1(varInfo);
           Object valThunk = lists.cadr.apply1(varInfo);
@@ -1594,9 +1593,9 @@ public class Braking_Systems extends Form implements Runnable {
         Pair afterPair;
         // Deferred form-level work, such as the form-properties promise queued by run(), is forced
         // in queue order once every component exists.
-        for (Object r1 = lists.reverse(form$Mndo$Mnafter$Mncreation); r1 != LList.Empty; r1 = afterPair.getCdr())
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr())
         {
-          afterPair = (Pair) r1;
+          afterPair = (Pair) rest;
           misc.force(afterPair.getCar());
         }
 
@@ -1604,9 +1603,9 @@ public class Braking_Systems extends Form implements Runnable {
         Pair initPair;
         // Property thunks run only after every component and global exists, so a thunk may refer
         // to any of them. A FALSE thunk means the component has no properties to set.
-        for (Object r1 = components; r1 != LList.Empty; r1 = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
-          initPair = (Pair) r1;
+          initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
@@ -1617,9 +1616,9 @@ public class Braking_Systems extends Form implements Runnable {
 
         Pair initializePair;
         // Initialize is called last, in creation order, after all properties have been applied.
-        for (Object r1 = components; r1 != LList.Empty; r1 = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
-          initializePair = (Pair) r1;
+          initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));

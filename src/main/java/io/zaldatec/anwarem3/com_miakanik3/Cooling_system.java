@@ -1198,8 +1198,8 @@ public class Cooling_system extends Form implements Runnable {
     /**
      * Entries are (name thunk). The thunk is called in $define, not here.
      */
-    public void addToGlobalVars(Object var, Object getValue) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValue), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1234,9 +1234,9 @@ public class Cooling_system extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A handler runs only when the name is bound to this very component object; the comparison
         // uses identity (==), not equality.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list that is applied to the handler. If
@@ -1279,8 +1279,8 @@ public class Cooling_system extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are bound as any$<class>$<event>, for example any$Label$Click.
-        SimpleSymbol componentEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object handler = lookupInFormEnvironment(componentEventName);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // When no generic handler is bound, the event is dropped without a report.
         if (handler != Boolean.FALSE) {
             try {

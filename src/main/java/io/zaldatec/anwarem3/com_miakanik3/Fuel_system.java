@@ -1708,25 +1708,25 @@ public class Fuel_system extends Form implements Runnable
 		global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 	
-	public void addToEvents(final Object component, final Object eventName)
+	public void addToEvents(final Object componentName, final Object eventName)
 	{
 		// Newest entries go to the front; $define walks the list front to back.
-		events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 	
-	public void addToComponents(final Object container, final Object type, final Object component,
-	    final Object init)
+	public void addToComponents(final Object container, final Object type, final Object componentName,
+	    final Object initThunk)
 	{
 		// Newest first; $define reverses this list before creating anything.
-		components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, init),
+		components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, initThunk),
 		components$Mnto$Mncreate);
 	}
 	
-	public void addToGlobalVars(final Object var, final Object val)
+	public void addToGlobalVars(final Object var, final Object valueThunk)
 	{
 		// Newest first; $define reverses it, so globals are evaluated in the order they were
 		// added.
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
 	}
 	
 	public void addToFormDoAfterCreation(final Object thunk)
@@ -1834,8 +1834,8 @@ public class Fuel_system extends Form implements Runnable
 	// example, a Label raising Click is looked up as "any$Label$Click". The handler then receives
 	// the component, the notAlreadyHandled flag as a Boolean, and the event arguments, in that
 	// order.
-	final SimpleSymbol eventSymbol = misc.string$To$Symbol(("any$"+getSimpleName(component)+"$"+eventName));
-	Object handler = lookupInFormEnvironment(eventSymbol);
+	final SimpleSymbol handlerSymbol = misc.string$To$Symbol(("any$"+getSimpleName(component)+"$"+eventName));
+	Object handler = lookupInFormEnvironment(handlerSymbol);
 	
 	// Boolean.FALSE is the "not found" value of the one-argument lookupInFormEnvironment. A
 	// missing generic handler is therefore silently ignored.
@@ -2085,12 +2085,12 @@ public class Fuel_system extends Form implements Runnable
 			// Space1 and Vertical_Scroll_Arrangement1, can find it during creation.
 			addToFormEnvironment(symFormName, this);
 			
-			for (Object event : events$Mnto$Mnregister)
+			for (Object eventInfo : events$Mnto$Mnregister)
 			{
-			    Object componentName = lists.car.apply1(event);
+			    Object componentName = lists.car.apply1(eventInfo);
 			    // Event entries are dotted pairs (component . event) built by addToEvents, so cdr
 			    // yields the event name itself. cadr would not work here.
-			    Object eventName = lists.cdr.apply1(event);
+			    Object eventName = lists.cdr.apply1(eventInfo);
 			    EventDispatcher.registerEventForDelegation(
 			      this, componentName == null ? null : componentName.toString(),
 			      eventName == null ? null : eventName.toString());
@@ -2106,12 +2106,12 @@ public class Fuel_system extends Form implements Runnable
 			// under *the-null-value*.
 			addToGlobalVars(symNullValue, nullValueThunk);
 			
-			for (Object component : components)
+			for (Object componentInfo : components)
 			{
 			     // Component entries are four-element lists (container type name init), read with
 			     // car, cadr, caddr and cadddr in that order.
-			     final Object componentName = lists.caddr.apply1(component);
-			     final Object componentType = lists.cadr.apply1(component);
+			     final Object componentName = lists.caddr.apply1(componentInfo);
+			     final Object componentType = lists.cadr.apply1(componentInfo);
 			     
 			       // The container is found by name in the form environment, so it must exist
 			       // before this entry is processed. The form is bound under its own name just
@@ -2121,7 +2121,7 @@ public class Fuel_system extends Form implements Runnable
 			       final Object componentContainer =
 				
 				lookupInFormEnvironment(
-					(Symbol) lists.car.apply1(component));
+					(Symbol) lists.car.apply1(componentInfo));
 			     
 			     // componentType is a fully qualified class name such as
 			     // "com.google.appinventor.components.runtime.Label". Invoke.make builds an
@@ -2141,15 +2141,15 @@ public class Fuel_system extends Form implements Runnable
 				       componentObject);
 			}
 			
-			for (Object var : lists.reverse(global$Mnvars$Mnto$Mncreate))
+			for (Object varInfo : lists.reverse(global$Mnvars$Mnto$Mncreate))
 			{
-			     final Object varName = lists.car.apply1(var);
-			     final Object varVal = lists.cadr.apply1(var);
+			     final Object varName = lists.car.apply1(varInfo);
+			     final Object valueThunk = lists.cadr.apply1(varInfo);
 			     
 			     // What is stored is the result of calling the queued thunk, not the thunk itself.
 			     // Each global is evaluated once, in registration order.
 			     addToGlobalVarEnvironment((Symbol) varName,
-				       Scheme.applyToArgs.apply1(varVal));
+				       Scheme.applyToArgs.apply1(valueThunk));
 			}
 			
 			for (Object thunk : lists.reverse(form$Mndo$Mnafter$Mncreation))
@@ -2160,10 +2160,10 @@ public class Fuel_system extends Form implements Runnable
 			    misc.force(thunk);     
 			} 
 				
-			for (Object component : components)
+			for (Object componentInfo : components)
 			{
 			     final Object componentInit =
-				lists.cadddr.apply1(component);
+				lists.cadddr.apply1(componentInfo);
 			        // Boolean.FALSE marks a component with no property thunk. Every component
 			        // queued in run() supplies one.
 			        if (componentInit != Boolean.FALSE)
@@ -2173,10 +2173,10 @@ public class Fuel_system extends Form implements Runnable
 			// callInitialize is the last step, applied in creation order after every component has
 			// its properties set. Each object is read back from its field by the same name used at
 			// creation.
-			for (Object component : components)
+			for (Object componentInfo : components)
 			{
 				     final Object componentName =
-				       lists.caddr.apply1(component);
+				       lists.caddr.apply1(componentInfo);
 				  callInitialize(SlotGet.field.apply2(this, componentName));
 			}
 			

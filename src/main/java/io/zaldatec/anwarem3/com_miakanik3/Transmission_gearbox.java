@@ -1645,10 +1645,10 @@ public class Transmission_gearbox extends Form implements Runnable {
          Object[] args) {
       // string$To$Symbol returns the interned symbol, so it matches the symbol bound by
       // addToFormEnvironment.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject)) {
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments become the handler's arguments in the same order.
