@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -511,7 +512,7 @@ public class Braking_Systems extends Form implements Runnable {
       VSA1_WIDTH = IntNum.make(-1090);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-      FILL_PARENT = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       VSA1_COLOR = IntNum.make(16843009);
       VSA1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       VSA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -450,7 +451,7 @@ public class Cooling_system extends Form implements Runnable {
             spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
             // -2 is the runtime's fill-parent length. It is used as Width by the spacer, the rows
             // and the labels, and as Height by the scroll arrangement.
-            fillParent = IntNum.make(-2);
+            fillParent = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             Sym$widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             spaceHeight = IntNum.make(7);
             Sym$heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -586,7 +587,7 @@ public class Fuel_system extends Form implements Runnable
 			symVsa1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve(); 
 			replTypeVsa1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"); 
 			buildTypeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView"); 
-			intFillParent = IntNum.make(-2); 
+			intFillParent = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT); 
 			symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve(); 
 			intSpace1Height = IntNum.make(7); 
 			symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve(); 

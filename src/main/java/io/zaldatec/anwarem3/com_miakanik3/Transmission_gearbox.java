@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -556,7 +557,7 @@ public class Transmission_gearbox extends Form implements Runnable {
          SCROLLBAR = (SimpleSymbol) (new SimpleSymbol("Scrollbar")).readResolve();
          // Shared by the scroll arrangement's Height and by the Width of every row and label, so
          // changing it changes them all.
-         FILL_PARENT_VALUE = IntNum.make(-2);
+         FILL_PARENT_VALUE = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
          VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(16843009);
          VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) (new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
          VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
