@@ -1339,7 +1339,7 @@ public class Braking_Systems extends Form implements Runnable {
     return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   public Object lookupInFormEnvironment(Symbol symbol) {
-    // FALSE is the absent marker that dispatchGenericEvent and $define's container lookup rely on.
+    // FALSE is the absent marker that dispatchGenericEvent relies on.
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 

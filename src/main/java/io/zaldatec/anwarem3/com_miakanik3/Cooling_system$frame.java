@@ -317,8 +317,9 @@ public class Cooling_system$frame extends ModuleBody {
     }
 
     /**
-     * The checks for selectors 14 and 15 are the ones the other frames of this app use. The first
-     * mismatch returns the code for its position, -786431 to -786428.
+     * The checks follow the parameter types of dispatchEvent (Component, String, String, Object[])
+     * and dispatchGenericEvent (Component, String, boolean, Object[]); the boolean takes any value.
+     * The first mismatch returns the code for its position, -786431 to -786428.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {

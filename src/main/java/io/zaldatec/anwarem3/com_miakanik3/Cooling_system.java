@@ -496,8 +496,8 @@ public class Cooling_system extends Form implements Runnable {
     /**
      * This is the body of the screen. In the REPL each component is added and its properties set
      * at once. In a built app everything is only queued on the *-to-create lists for $define. Each
-     * component follows the same pattern: clear its field, add it, then bind its Click handler and
-     * register the event.
+     * component follows the same pattern: clear its field and add it; each label then binds its
+     * Click handler and registers the event.
      */
     public final void run(CallContext context) {
         Consumer result = context.consumer;
@@ -1338,8 +1338,8 @@ public class Cooling_system extends Form implements Runnable {
             // bound under its own name before the creation loop looks containers up.
             addToFormEnvironment(Sym$screen_name, this);
             Pair eventPair;
-            // The walk expects a proper list of Pairs, and any other shape ends in WrongType. In
-            // the shown code the list is only built by consing in addToEvents.
+            // The walk expects a proper list of Pairs, and any other shape ends in WrongType. This
+            // class builds the list only in addToEvents.
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
@@ -1592,8 +1592,7 @@ public class Cooling_system extends Form implements Runnable {
     }
 
     /**
-     * FALSE is the not-found sentinel that the container lookup, lookupHandler and
-     * dispatchGenericEvent all test against.
+     * FALSE is the not-found sentinel that dispatchGenericEvent tests against.
      */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);

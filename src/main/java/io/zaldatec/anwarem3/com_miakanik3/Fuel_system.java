@@ -1690,8 +1690,7 @@ public class Fuel_system extends Form implements Runnable
 	
 	public Object lookupInFormEnvironment(final Symbol symbol)
 	{
-		// Boolean.FALSE is the shared "not found" value that dispatchGenericEvent and the
-		// container lookup in $define compare against.
+		// Boolean.FALSE is the "not found" value that dispatchGenericEvent compares against.
 		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 	
@@ -2188,7 +2187,7 @@ public class Fuel_system extends Form implements Runnable
 			}
 			
 		} catch (Throwable ex) {
-			// Any other failure, including one from event registration, leaves $define unchanged.
+			// Any other failure, including one from event registration, is rethrown unchanged.
 			throw rethrow(ex);
 		}
 	

@@ -1960,8 +1960,7 @@ public class Transmission_gearbox extends Form implements Runnable {
    }
 
    /**
-    * FALSE is the default that dispatchGenericEvent and the component loop in $define treat as
-    * "not found".
+    * FALSE is the default that dispatchGenericEvent treats as "not found".
     */
    public Object lookupInFormEnvironment(Symbol name) {
       return lookupInFormEnvironment(name, Boolean.FALSE);
