@@ -1061,16 +1061,8 @@ public class fuel_system_5 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Symbol name = symbol;
         Object default$Mnvalue = defaultValue;
-        // x is true when the form environment exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1192,7 +1184,7 @@ public class fuel_system_5 extends Form implements Runnable {
                     // Only PermissionNeeded raised by the form itself is shown as an error alert.
                     // Every other permission failure goes to PermissionDenied along with the
                     // permission that was needed.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (x && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1241,7 +1233,7 @@ public class fuel_system_5 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (x && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1324,7 +1316,6 @@ public class fuel_system_5 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName;
                     Object containerChecked = containerName = lists.car.apply1(component$Mninfo);
@@ -1403,7 +1394,6 @@ public class fuel_system_5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, checked);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is Boolean.FALSE is skipped. Every descriptor
                     // queued in run() carries a thunk.
@@ -1422,13 +1412,11 @@ public class fuel_system_5 extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called on each component only after every component has been
                     // created and has had its properties applied. The calls follow the same
                     // creation order.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
