@@ -278,13 +278,12 @@ public class fuel_system_5 extends Form implements Runnable {
             Lit127 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit126 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             Lit125 = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
-            SimpleSymbol symbol;
-            Lit12 = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Lit105 to Lit124 are the argument-type lists for the primitive calls in
             // List_View1$AfterPicking. (any any) goes with each "=" test and (text any) with each
             // "open another screen with start value" call. PairWithPosition also records a source
             // file and position for each list.
-            Lit124 = PairWithPosition.make(symbol,
+            Lit124 = PairWithPosition.make(Lit12,
                     PairWithPosition.make(Lit141, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592543),
@@ -390,17 +389,11 @@ public class fuel_system_5 extends Form implements Runnable {
             Lit101 = IntNum.make(18);
             Lit100 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // colour values are built from unsigned 32-bit words
-            int[] textColorWords;
-            (textColorWords = new int[2])[0] = -1;
-            Lit99 = IntNum.make(textColorWords);
+            Lit99 = IntNum.make(new int[] { -1, 0 });
             Lit98 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] selectionColorWords;
-            (selectionColorWords = new int[2])[0] = -15789797;
-            Lit97 = IntNum.make(selectionColorWords);
+            Lit97 = IntNum.make(new int[] { -15789797, 0 });
             Lit96 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            int[] searchTextColorWords;
-            (searchTextColorWords = new int[2])[0] = -18553885;
-            Lit95 = IntNum.make(searchTextColorWords);
+            Lit95 = IntNum.make(new int[] { -18553885, 0 });
             Lit94 = (SimpleSymbol) new SimpleSymbol("SearchTextColor").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("LongClickEnabled").readResolve();
             Lit92 = IntNum.make(9);
@@ -408,18 +401,12 @@ public class fuel_system_5 extends Form implements Runnable {
             Lit90 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             Lit89 = IntNum.make(6);
             Lit88 = (SimpleSymbol) new SimpleSymbol("DividerHeight").readResolve();
-            int[] dividerColorWords;
-            (dividerColorWords = new int[2])[0] = -15789797;
-            Lit87 = IntNum.make(dividerColorWords);
+            Lit87 = IntNum.make(new int[] { -15789797, 0 });
             Lit86 = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
-            int[] listBackgroundWords;
-            (listBackgroundWords = new int[2])[0] = -15394778;
-            Lit85 = IntNum.make(listBackgroundWords);
+            Lit85 = IntNum.make(new int[] { -15394778, 0 });
             Lit84 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangementBackgroundWords;
-            (arrangementBackgroundWords = new int[2])[0] = -32830189;
-            Lit82 = IntNum.make(arrangementBackgroundWords);
+            Lit82 = IntNum.make(new int[] { -32830189, 0 });
             Lit81 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -444,9 +431,7 @@ public class fuel_system_5 extends Form implements Runnable {
             Lit60 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             Lit59 = IntNum.make(0);
             Lit58 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-            int[] cardBackgroundWords;
-            (cardBackgroundWords = new int[2])[0] = -15789797;
-            Lit57 = IntNum.make(cardBackgroundWords);
+            Lit57 = IntNum.make(new int[] { -15789797, 0 });
             Lit56 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit54 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -463,9 +448,7 @@ public class fuel_system_5 extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit42 = IntNum.make(-1007);
             Lit41 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] headerBackgroundWords;
-            (headerBackgroundWords = new int[2])[0] = -15789797;
-            Lit40 = IntNum.make(headerBackgroundWords);
+            Lit40 = IntNum.make(new int[] { -15789797, 0 });
             Lit39 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit38 = IntNum.make(2);
             Lit37 = (SimpleSymbol) new SimpleSymbol("HorizontaL").readResolve();
@@ -482,32 +465,22 @@ public class fuel_system_5 extends Form implements Runnable {
             Lit26 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             Lit25 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryDarkWords;
-            (primaryDarkWords = new int[2])[0] = -16777216;
-            Lit23 = IntNum.make(primaryDarkWords);
+            Lit23 = IntNum.make(new int[] { -16777216, 0 });
             Lit22 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords;
-            (primaryWords = new int[2])[0] = -16777216;
-            Lit21 = IntNum.make(primaryWords);
+            Lit21 = IntNum.make(new int[] { -16777216, 0 });
             Lit20 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] navigationBarWords;
-            (navigationBarWords = new int[2])[0] = -15394778;
-            Lit19 = IntNum.make(navigationBarWords);
+            Lit19 = IntNum.make(new int[] { -15394778, 0 });
             Lit18 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-            int[] formBackgroundWords;
-            (formBackgroundWords = new int[2])[0] = -15394778;
-            Lit15 = IntNum.make(formBackgroundWords);
+            Lit15 = IntNum.make(new int[] { -15394778, 0 });
             Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             Lit10 = IntNum.make(3);
             Lit9 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentWords;
-            (accentWords = new int[2])[0] = -16777216;
-            Lit7 = IntNum.make(accentWords);
+            Lit7 = IntNum.make(new int[] { -16777216, 0 });
             Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Lit5 and Lit4 each hold eight "any" entries, one per element of the make-a-list
             // calls that build g$List. Each must grow or shrink with that list.
@@ -569,30 +542,24 @@ public class fuel_system_5 extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object runtimeModule;
+        Consumer $result = context.consumer;
         // The module found by require.find must be a Runnable. Anything else raises WrongType
         // naming the run() call.
-        Object foundModule = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, foundModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global variable environment
         // gets the same name plus a suffix, giving "fuel_system_5-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] allNameParts;
-        (allNameParts = nameParts)[1] = "-global-vars";
         FString string;
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(allNameParts)) == null ? null
-                : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(
+                new Object[] { misc.symbol$To$String(Lit0), "-global-vars" })) == null ? null : string.toString());
         // The static is cleared here and set again only in $define after run() returns. Code that
         // reads it while run() is in progress sees null.
         fuel_system_5 = null;
@@ -601,22 +568,19 @@ public class fuel_system_5 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain;
         // The runtime module is located and run again before its REPL flag is read below.
-        Object foundModuleAgain = runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
             runtimeRunnable = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, foundModuleAgain);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         runtimeRunnable.run();
         // When the REPL flag is set, each step is applied to the running form at once and its
         // result is written to $result. Otherwise the step is only queued on the lists that
         // $define walks later. Both branches of every pair below must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair;
             // This list has eight elements, and Lit4 holds one "any" type for each of them. Adding
             // or removing an element means changing that type list too, as well as the copy in
@@ -629,8 +593,8 @@ public class fuel_system_5 extends Form implements Runnable {
                     "\u0646\u0638\u0627\u0645 \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0639\u0627\u062f\u064a (\u0627\u0644\u0645\u063a\u062f\u064a)"),
                     "\u0635\u064a\u0627\u0646\u0629 \u0648\u0625\u0635\u0644\u0627\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u0648\u0642\u0648\u062f"),
                     "\u0641\u062d\u0635 \u0648\u0625\u0635\u0644\u0627\u062d \u0646\u0638\u0627\u0645 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0643\u0645\u0646 \u0631\u064a\u0644)");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
         } else {
             // The value thunk is evaluated once in $define, after every component has been
             // created.
@@ -770,7 +734,6 @@ public class fuel_system_5 extends Form implements Runnable {
      * "any" per element. Both copies must be changed together.
      */
     static Object lambda3() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f"),
                 "\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0648\u0642\u0648\u062f \u0627\u0644\u0628\u0646\u0632\u064a\u0646",
@@ -780,7 +743,7 @@ public class fuel_system_5 extends Form implements Runnable {
                 "\u0646\u0638\u0627\u0645 \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0639\u0627\u062f\u064a (\u0627\u0644\u0645\u063a\u062f\u064a)"),
                 "\u0635\u064a\u0627\u0646\u0629 \u0648\u0625\u0635\u0644\u0627\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u0648\u0642\u0648\u062f"),
                 "\u0641\u062d\u0635 \u0648\u0625\u0635\u0644\u0627\u062d \u0646\u0638\u0627\u0645 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0643\u0645\u0646 \u0631\u064a\u0644)");
-        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     /**
@@ -1029,8 +992,7 @@ public class fuel_system_5 extends Form implements Runnable {
      * from the result.
      */
     public String getSimpleName(Object value) {
-        Object object = value;
-        return object.getClass().getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {}
@@ -1040,18 +1002,9 @@ public class fuel_system_5 extends Form implements Runnable {
      * androidLogForm in this class does nothing with it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        form$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0,
+                new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value }));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1059,10 +1012,8 @@ public class fuel_system_5 extends Form implements Runnable {
      * including Boolean.FALSE, is returned as stored.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
         boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1070,26 +1021,16 @@ public class fuel_system_5 extends Form implements Runnable {
      * needs run() to have created form$Mnenvironment first.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
-        return form$Mnenvironment.isBound(name);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     /**
      * An existing global with the same name is overwritten.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        global$Mnvar$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0,
+                new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value }));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1097,9 +1038,7 @@ public class fuel_system_5 extends Form implements Runnable {
      * reversing, so events are registered in the reverse of the order they were added.
      */
     public void addToEvents(Object component, Object event) {
-        Object component$Mnname = component;
-        Object event$Mnname = event;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
     /**
@@ -1107,12 +1046,7 @@ public class fuel_system_5 extends Form implements Runnable {
      * of the list, and $define reverses the list before use.
      */
     public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-        Object container$Mnname = container;
-        Object component$Mntype = type;
-        Object component$Mnname = name;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), components$Mnto$Mncreate);
     }
 
     /**
@@ -1120,27 +1054,22 @@ public class fuel_system_5 extends Form implements Runnable {
      * calls each thunk once with no arguments.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * The thunk is put on the head of the list, and $define reverses the list before forcing each
      * entry.
      */
-    public void addToFormDoAfterCreation(Object thunkValue) {
-        Object thunk = thunkValue;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as a null message.
      */
-    public void sendError(Object errorValue) {
-        Object error = errorValue;
-        Object message;
-        RetValManager.sendError((message = error) == null ? null : message.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1148,9 +1077,8 @@ public class fuel_system_5 extends Form implements Runnable {
      * YailRuntimeError's error type, or "Runtime Error" for any other exception, and the button
      * reads "End Application".
      */
-    public void processException(Object exceptionValue) {
+    public void processException(Object ex) {
         try {
-            Object ex = exceptionValue;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
@@ -1163,11 +1091,7 @@ public class fuel_system_5 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean z;
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -1209,19 +1133,9 @@ public class fuel_system_5 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = nameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+                strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The one-argument lookup returns Boolean.FALSE for an unbound name, and this test relies
         // on that.
@@ -1250,13 +1164,9 @@ public class fuel_system_5 extends Form implements Runnable {
      * Null component or event names are passed to makeFullEventName as null. The result is
      * Boolean.FALSE when no handler is bound under the built name.
      */
-    public Object lookupHandler(Object component, Object event) {
-        Object componentName = component;
-        Object eventName = event;
-        Object nameValue;
-        Object eventValue;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((nameValue = componentName)
-                == null ? null : nameValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1274,15 +1184,12 @@ public class fuel_system_5 extends Form implements Runnable {
             // Components whose container is fuel_system_5 (HorizontaL, Horizontal_Arrangement1,
             // List_View1) find it through this binding.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair arg0;
-            for (Object cell = events; cell != LList.Empty; cell = arg0.getCdr()) {
-                Object current;
-                Object checked = current = cell;
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = arg0.getCdr()) {
                 try {
-                    arg0 = (Pair) current;
+                    arg0 = (Pair) cell;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, cell);
                 }
                 // Each entry is a (component . event) pair. Both parts are converted to strings
                 // before registration, and null stays null.
@@ -1304,26 +1211,22 @@ public class fuel_system_5 extends Form implements Runnable {
                 // further down. After the reversal it is last, so g$List is evaluated before
                 // *the-null-value*.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = componentPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = components; cell != LList.Empty; cell = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName;
-                    Object containerChecked = containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerChecked);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name gives Boolean.FALSE here, and that value then
                     // becomes the constructor argument. A child must therefore never be queued
@@ -1334,36 +1237,29 @@ public class fuel_system_5 extends Form implements Runnable {
                     // component symbol. Every name passed to addToComponents must therefore match
                     // a public field of this class exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameValue;
-                    Object nameChecked = nameValue = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameValue;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameChecked);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList globalDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
-                for (Object cell = globalDescriptors; cell != LList.Empty; cell = globalPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = lists.reverse(global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = globalPair.getCdr()) {
                     try {
-                        globalPair = (Pair) current;
+                        globalPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object var$Mnval = globalPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varValue;
-                    Object varChecked = varValue = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varValue;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varChecked);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called with no arguments, and its result becomes the
                     // global's value.
@@ -1374,24 +1270,19 @@ public class fuel_system_5 extends Form implements Runnable {
                 // properties, are forced here. This happens after all components and globals exist
                 // and before any component's init thunk runs.
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object cell = initDescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = components; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1402,13 +1293,11 @@ public class fuel_system_5 extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object cell = initDescriptors; cell != LList.Empty; cell = callPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = components; cell != LList.Empty; cell = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) current;
+                        callPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1429,41 +1318,36 @@ public class fuel_system_5 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, so ab and cd become abcd. An argument
      * that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArrayValue) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            Object[] argsArray = argsArrayValue;
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object cell = symbols;
             while (cell != LList.Empty) {
-                Object current;
-                Object checked = current = cell;
                 Pair arg0;
                 try {
-                    arg0 = (Pair) current;
+                    arg0 = (Pair) cell;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, cell);
                 }
                 cell = arg0.getCdr();
-                Object car;
-                Object carChecked = car = arg0.getCar();
+                Object car = arg0.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carChecked);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedChecked = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = apply.apply2(method, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joinedChecked);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
