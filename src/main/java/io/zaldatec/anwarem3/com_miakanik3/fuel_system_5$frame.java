@@ -57,52 +57,52 @@ public class fuel_system_5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return fuel_system_5.lambda2();
+                return fuel_system_5.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return fuel_system_5.lambda3();
+                return fuel_system_5.makeGlobalListValue();
             case 20:
-                return fuel_system_5.lambda4();
+                return fuel_system_5.setFormProperties();
             case 21:
                 return this.$main.fuel_system_5$BackPressed();
             case 22:
                 return this.$main.fuel_system_5$Initialize();
             case 23:
-                return fuel_system_5.lambda5();
+                return fuel_system_5.setHorizontalProperties();
             case 24:
-                return fuel_system_5.lambda6();
+                return fuel_system_5.setHorizontalPropertiesDeferred();
             case 25:
-                return fuel_system_5.lambda7();
+                return fuel_system_5.setImage2Properties();
             case 26:
-                return fuel_system_5.lambda8();
+                return fuel_system_5.setImage2PropertiesDeferred();
             case 27:
-                return fuel_system_5.lambda9();
+                return fuel_system_5.setSpace2Width();
             case 28:
-                return fuel_system_5.lambda10();
+                return fuel_system_5.setSpace2WidthDeferred();
             case 29:
-                return fuel_system_5.lambda11();
+                return fuel_system_5.setCardViewProperties();
             case 30:
-                return fuel_system_5.lambda12();
+                return fuel_system_5.setCardViewPropertiesDeferred();
             case 31:
                 return this.$main.Card_View1$Click();
             case 32:
-                return fuel_system_5.lambda13();
+                return fuel_system_5.setImage1Properties();
             case 33:
-                return fuel_system_5.lambda14();
+                return fuel_system_5.setImage1PropertiesDeferred();
             case 34:
-                return fuel_system_5.lambda15();
+                return fuel_system_5.setSpace1Width();
             case 35:
-                return fuel_system_5.lambda16();
+                return fuel_system_5.setSpace1WidthDeferred();
             case 36:
-                return fuel_system_5.lambda17();
+                return fuel_system_5.setHorizontalArrangement1Properties();
             case 37:
-                return fuel_system_5.lambda18();
+                return fuel_system_5.setHorizontalArrangement1PropertiesDeferred();
             case 38:
-                return fuel_system_5.lambda19();
+                return fuel_system_5.setListViewProperties();
             case 39:
-                return fuel_system_5.lambda20();
+                return fuel_system_5.setListViewPropertiesDeferred();
             case 40:
                 return this.$main.List_View1$AfterPicking();
             default:

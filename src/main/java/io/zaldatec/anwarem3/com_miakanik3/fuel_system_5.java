@@ -54,167 +54,167 @@ import kawa.standard.require;
  */
 public class fuel_system_5 extends Form implements Runnable {
     public static fuel_system_5 fuel_system_5;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit124;
-    static final PairWithPosition Lit123;
-    static final IntNum Lit122;
-    static final PairWithPosition Lit121;
-    static final PairWithPosition Lit120;
-    static final IntNum Lit119;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
-    static final PairWithPosition Lit115;
-    static final IntNum Lit114;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit112;
-    static final IntNum Lit111;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit109;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit106;
-    static final PairWithPosition Lit105;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final IntNum Lit99;
-    static final SimpleSymbol Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final IntNum Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final IntNum Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final IntNum Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit5;
-    static final PairWithPosition Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod cardViewPropertiesThunk = null;
+    static ModuleMethod cardViewPropertiesDeferredThunk = null;
+    static ModuleMethod image1PropertiesThunk = null;
+    static ModuleMethod image1PropertiesDeferredThunk = null;
+    static ModuleMethod space1WidthThunk = null;
+    static ModuleMethod space1WidthDeferredThunk = null;
+    static ModuleMethod horizontalArrangement1PropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1PropertiesDeferredThunk = null;
+    static ModuleMethod listViewPropertiesThunk = null;
+    static ModuleMethod listViewPropertiesDeferredThunk = null;
+    static ModuleMethod makeGlobalListThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalPropertiesThunk = null;
+    static ModuleMethod horizontalPropertiesDeferredThunk = null;
+    static ModuleMethod image2PropertiesThunk = null;
+    static ModuleMethod image2PropertiesDeferredThunk = null;
+    static ModuleMethod space2WidthThunk = null;
+    static ModuleMethod space2WidthDeferredThunk = null;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+    static final SimpleSymbol AFTER_PICKING_SYM;
+    static final SimpleSymbol LIST_VIEW1_AFTER_PICKING_SYM;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition ITEM8_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM8_COMPARE_ARG_TYPES;
+    static final IntNum INT_EIGHT;
+    static final PairWithPosition ITEM7_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM7_COMPARE_ARG_TYPES;
+    static final IntNum INT_SEVEN;
+    static final PairWithPosition ITEM6_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM6_COMPARE_ARG_TYPES;
+    static final PairWithPosition ITEM5_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM5_COMPARE_ARG_TYPES;
+    static final IntNum INT_FIVE;
+    static final PairWithPosition ITEM4_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM4_COMPARE_ARG_TYPES;
+    static final IntNum INT_FOUR;
+    static final PairWithPosition ITEM3_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM3_COMPARE_ARG_TYPES;
+    static final PairWithPosition ITEM2_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM2_COMPARE_ARG_TYPES;
+    static final PairWithPosition ITEM1_OPEN_ARG_TYPES;
+    static final PairWithPosition ITEM1_COMPARE_ARG_TYPES;
+    static final IntNum INT_ONE;
+    static final SimpleSymbol SELECTION_INDEX_SYM;
+    static final FString LIST_VIEW_TYPE_NAME;
+    static final IntNum TEXT_SIZE_VALUE;
+    static final SimpleSymbol TEXT_SIZE_SYM;
+    static final IntNum TEXT_COLOR_VALUE;
+    static final SimpleSymbol TEXT_COLOR_SYM;
+    static final IntNum SELECTION_COLOR_VALUE;
+    static final SimpleSymbol SELECTION_COLOR_SYM;
+    static final IntNum SEARCH_TEXT_COLOR_VALUE;
+    static final SimpleSymbol SEARCH_TEXT_COLOR_SYM;
+    static final SimpleSymbol LONG_CLICK_ENABLED_SYM;
+    static final IntNum ITEM_HEIGHT_VALUE;
+    static final SimpleSymbol ITEM_HEIGHT_SYM;
+    static final SimpleSymbol FONT_TYPEFACE_IMPORT_SYM;
+    static final IntNum INT_SIX;
+    static final SimpleSymbol DIVIDER_HEIGHT_SYM;
+    static final IntNum DIVIDER_COLOR_VALUE;
+    static final SimpleSymbol DIVIDER_COLOR_SYM;
+    static final IntNum LIST_VIEW1_BG_COLOR_VALUE;
+    static final FString LIST_VIEW_REPL_TYPE_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BG_COLOR_VALUE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME;
+    static final FString SPACE1_TYPE_NAME;
+    static final IntNum SPACE1_WIDTH_VALUE;
+    static final SimpleSymbol SPACE1_SYM;
+    static final FString SPACE1_REPL_TYPE_NAME;
+    static final FString IMAGE1_TYPE_NAME;
+    static final IntNum IMAGE1_HEIGHT_VALUE;
+    static final SimpleSymbol CLICKABLE_SYM;
+    static final SimpleSymbol IMAGE1_SYM;
+    static final FString IMAGE1_REPL_TYPE_NAME;
+    static final SimpleSymbol CLICK_SYM;
+    static final SimpleSymbol CARD_VIEW1_CLICK_SYM;
+    static final FString CARD_VIEW1_TYPE_NAME;
+    static final IntNum CARD_VIEW1_HEIGHT_VALUE;
+    static final SimpleSymbol FULL_CLICKABLE_SYM;
+    static final SimpleSymbol ELEVATION_SYM;
+    static final IntNum CORNER_RADIUS_VALUE;
+    static final SimpleSymbol CORNER_RADIUS_SYM;
+    static final SimpleSymbol CONTENT_PADDING_TOP_SYM;
+    static final SimpleSymbol CONTENT_PADDING_RIGHT_SYM;
+    static final SimpleSymbol CONTENT_PADDING_LEFT_SYM;
+    static final IntNum ZERO_VALUE;
+    static final SimpleSymbol CONTENT_PADDING_BOTTOM_SYM;
+    static final IntNum CARD_BG_COLOR_VALUE;
+    static final SimpleSymbol CARD_VIEW1_SYM;
+    static final FString CARD_VIEW1_REPL_TYPE_NAME;
+    static final FString SPACE2_TYPE_NAME;
+    static final IntNum SPACE2_WIDTH_VALUE;
+    static final SimpleSymbol SPACE2_SYM;
+    static final FString SPACE2_REPL_TYPE_NAME;
+    static final FString IMAGE2_TYPE_NAME;
+    static final SimpleSymbol PICTURE_SYM;
+    static final IntNum IMAGE2_HEIGHT_VALUE;
+    static final SimpleSymbol IMAGE2_SYM;
+    static final FString IMAGE2_REPL_TYPE_NAME;
+    static final FString HORIZONTAL_TYPE_NAME;
+    static final IntNum FILL_PARENT_VALUE;
+    static final SimpleSymbol WIDTH_SYM;
+    static final IntNum HORIZONTAL_HEIGHT_VALUE;
+    static final SimpleSymbol HEIGHT_SYM;
+    static final IntNum HORIZONTAL_BG_COLOR_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL_SYM;
+    static final IntNum INT_TWO;
+    static final SimpleSymbol HORIZONTAL_SYM;
+    static final FString HORIZONTAL_REPL_TYPE_NAME;
+    static final SimpleSymbol INITIALIZE_SYM;
+    static final SimpleSymbol FORM_INITIALIZE_SYM;
+    static final SimpleSymbol LIST_TYPE;
+    static final SimpleSymbol ELEMENTS_SYM;
+    static final SimpleSymbol LIST_VIEW1_SYM;
+    static final SimpleSymbol BACK_PRESSED_SYM;
+    static final SimpleSymbol FORM_BACK_PRESSED_SYM;
+    static final SimpleSymbol TITLE_VISIBLE_SYM;
+    static final SimpleSymbol TITLE_SYM;
+    static final SimpleSymbol SHOW_OPTIONS_MENU_SYM;
+    static final SimpleSymbol SCREEN_ORIENTATION_SYM;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT_SYM;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_SYM;
+    static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+    static final SimpleSymbol NAVIGATION_BAR_COLOR_SYM;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol HIGH_QUALITY_SYM;
+    static final IntNum BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR_SYM;
+    static final SimpleSymbol APP_NAME_SYM;
+    static final SimpleSymbol APP_ID_SYM;
+    static final IntNum INT_THREE;
+    static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR_SYM;
+    static final PairWithPosition MAKE_LIST_ARGS_SOURCE;
+    static final PairWithPosition MAKE_LIST_REPL_ARGS_SOURCE;
+    static final SimpleSymbol GLOBAL_LIST_SYM;
+    static final SimpleSymbol THE_NULL_VALUE_SYM;
+    static final SimpleSymbol GET_MESSAGE_SYM;
+    static final SimpleSymbol FORM_NAME_SYM;
     public Boolean $Stdebug$Mnform$St;
     /**
      * These fields are assigned by name through SlotSet in $define. Each field name must equal the
@@ -261,237 +261,238 @@ public class fuel_system_5 extends Form implements Runnable {
             // readResolve returns the shared interned symbol for each name. The symbols here are
             // therefore identical to same-named symbols used elsewhere, which environment lookups
             // by symbol depend on.
-            Lit141 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Lit105 to Lit124 are the argument-type lists for the primitive calls in
-            // List_View1$AfterPicking. (any any) goes with each "=" test and (text any) with each
-            // "open another screen with start value" call. PairWithPosition also records a source
-            // file and position for each list.
-            Lit124 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            LIST_VIEW1_AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // The ITEMn_COMPARE_ARG_TYPES and ITEMn_OPEN_ARG_TYPES lists are the argument types
+            // for the primitive calls in List_View1$AfterPicking. (any any) goes with each "="
+            // test and (text any) with each "open another screen with start value" call.
+            // PairWithPosition also records a source file and position for each list.
+            ITEM8_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592543),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592537);
-            Lit123 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM8_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592353),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592348);
-            Lit122 = IntNum.make(8);
-            Lit121 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            INT_EIGHT = IntNum.make(8);
+            ITEM7_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592198),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592192);
-            Lit120 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM7_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592008),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     592003);
-            Lit119 = IntNum.make(7);
-            Lit118 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            INT_SEVEN = IntNum.make(7);
+            ITEM6_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591853),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591847);
-            Lit117 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM6_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591663),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591658);
-            Lit116 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM5_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591508),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591502);
-            Lit115 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM5_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591318),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591313);
-            Lit114 = IntNum.make(5);
-            Lit113 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            INT_FIVE = IntNum.make(5);
+            ITEM4_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591163),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     591157);
-            Lit112 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM4_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590973),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590968);
-            Lit111 = IntNum.make(4);
-            Lit110 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            INT_FOUR = IntNum.make(4);
+            ITEM3_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590818),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590812);
-            Lit109 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM3_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590628),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590623);
-            Lit108 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM2_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590473),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590467);
-            Lit107 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM2_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590283),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590278);
-            Lit106 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM1_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590128),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     590122);
-            Lit105 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            ITEM1_COMPARE_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     589938),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     589933);
-            Lit104 = IntNum.make(1);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit101 = IntNum.make(18);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            INT_ONE = IntNum.make(1);
+            SELECTION_INDEX_SYM = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            LIST_VIEW_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListView");
+            TEXT_SIZE_VALUE = IntNum.make(18);
+            TEXT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // colour values are built from unsigned 32-bit words
-            Lit99 = IntNum.make(new int[] { -1, 0 });
-            Lit98 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit97 = IntNum.make(new int[] { -15789797, 0 });
-            Lit96 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            Lit95 = IntNum.make(new int[] { -18553885, 0 });
-            Lit94 = (SimpleSymbol) new SimpleSymbol("SearchTextColor").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("LongClickEnabled").readResolve();
-            Lit92 = IntNum.make(9);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("ItemHeight").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            Lit89 = IntNum.make(6);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("DividerHeight").readResolve();
-            Lit87 = IntNum.make(new int[] { -15789797, 0 });
-            Lit86 = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
-            Lit85 = IntNum.make(new int[] { -15394778, 0 });
-            Lit84 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = IntNum.make(new int[] { -32830189, 0 });
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit78 = IntNum.make(-1004);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit74 = IntNum.make(-1007);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Image1_").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit67 = IntNum.make(-1007);
-            Lit66 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            Lit64 = IntNum.make(20);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-            Lit59 = IntNum.make(0);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-            Lit57 = IntNum.make(new int[] { -15789797, 0 });
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit54 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit53 = IntNum.make(-1004);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit48 = IntNum.make(-1004);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = IntNum.make(-2);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit42 = IntNum.make(-1007);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit40 = IntNum.make(new int[] { -15789797, 0 });
-            Lit39 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit38 = IntNum.make(2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("HorizontaL").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("fuel_system_5$Initialize").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("fuel_system_5$BackPressed").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit23 = IntNum.make(new int[] { -16777216, 0 });
-            Lit22 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit21 = IntNum.make(new int[] { -16777216, 0 });
-            Lit20 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit19 = IntNum.make(new int[] { -15394778, 0 });
-            Lit18 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-            Lit15 = IntNum.make(new int[] { -15394778, 0 });
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit10 = IntNum.make(3);
-            Lit9 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit7 = IntNum.make(new int[] { -16777216, 0 });
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // Lit5 and Lit4 each hold eight "any" entries, one per element of the make-a-list
-            // calls that build g$List. Each must grow or shrink with that list.
-            Lit5 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+            TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SELECTION_COLOR_VALUE = IntNum.make(new int[] { -15789797, 0 });
+            SELECTION_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+            SEARCH_TEXT_COLOR_VALUE = IntNum.make(new int[] { -18553885, 0 });
+            SEARCH_TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("SearchTextColor").readResolve();
+            LONG_CLICK_ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("LongClickEnabled").readResolve();
+            ITEM_HEIGHT_VALUE = IntNum.make(9);
+            ITEM_HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("ItemHeight").readResolve();
+            FONT_TYPEFACE_IMPORT_SYM = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            INT_SIX = IntNum.make(6);
+            DIVIDER_HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("DividerHeight").readResolve();
+            DIVIDER_COLOR_VALUE = IntNum.make(new int[] { -15789797, 0 });
+            DIVIDER_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
+            LIST_VIEW1_BG_COLOR_VALUE = IntNum.make(new int[] { -15394778, 0 });
+            LIST_VIEW_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListView");
+            HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_BG_COLOR_VALUE = IntNum.make(new int[] { -32830189, 0 });
+            HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_WIDTH_VALUE = IntNum.make(-1004);
+            SPACE1_SYM = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            SPACE1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+            IMAGE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_HEIGHT_VALUE = IntNum.make(-1007);
+            CLICKABLE_SYM = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1_").readResolve();
+            IMAGE1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            CARD_VIEW1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+            CARD_VIEW1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            CARD_VIEW1_HEIGHT_VALUE = IntNum.make(-1007);
+            FULL_CLICKABLE_SYM = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            ELEVATION_SYM = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            CORNER_RADIUS_VALUE = IntNum.make(20);
+            CORNER_RADIUS_SYM = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            CONTENT_PADDING_TOP_SYM = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            CONTENT_PADDING_RIGHT_SYM = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            CONTENT_PADDING_LEFT_SYM = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            ZERO_VALUE = IntNum.make(0);
+            CONTENT_PADDING_BOTTOM_SYM = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            CARD_BG_COLOR_VALUE = IntNum.make(new int[] { -15789797, 0 });
+            CARD_VIEW1_SYM = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            CARD_VIEW1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            SPACE2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2_WIDTH_VALUE = IntNum.make(-1004);
+            SPACE2_SYM = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            SPACE2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+            IMAGE2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE2_HEIGHT_VALUE = IntNum.make(-1004);
+            IMAGE2_SYM = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            IMAGE2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FILL_PARENT_VALUE = IntNum.make(-2);
+            WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_HEIGHT_VALUE = IntNum.make(-1007);
+            HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_BG_COLOR_VALUE = IntNum.make(new int[] { -15789797, 0 });
+            ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            INT_TWO = IntNum.make(2);
+            HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("HorizontaL").readResolve();
+            HORIZONTAL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            FORM_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("fuel_system_5$Initialize").readResolve();
+            LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            ELEMENTS_SYM = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            LIST_VIEW1_SYM = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
+            BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            FORM_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("fuel_system_5$BackPressed").readResolve();
+            TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SHOW_OPTIONS_MENU_SYM = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
+            PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
+            PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] { -15394778, 0 });
+            NAVIGATION_BAR_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            HIGH_QUALITY_SYM = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -15394778, 0 });
+            BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            INT_THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
+            ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            // MAKE_LIST_ARGS_SOURCE and MAKE_LIST_REPL_ARGS_SOURCE each hold eight "any" entries,
+            // one per element of the make-a-list calls that build g$List. Each must grow or shrink
+            // with that list.
+            MAKE_LIST_ARGS_SOURCE = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     34109),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
@@ -508,14 +509,14 @@ public class fuel_system_5 extends Form implements Runnable {
                     34085),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     34080);
-            Lit4 = PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141,
-                    PairWithPosition.make(Lit141, LList.Empty,
+            MAKE_LIST_REPL_ARGS_SOURCE = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     34109),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
@@ -532,10 +533,10 @@ public class fuel_system_5 extends Form implements Runnable {
                     34085),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     34080);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$List").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("fuel_system_5").readResolve();
+            GLOBAL_LIST_SYM = (SimpleSymbol) new SimpleSymbol("g$List").readResolve();
+            THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("fuel_system_5").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -556,14 +557,14 @@ public class fuel_system_5 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global variable environment
         // gets the same name plus a suffix, giving "fuel_system_5-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
         FString string;
         global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(
-                new Object[] { misc.symbol$To$String(Lit0), "-global-vars" })) == null ? null : string.toString());
+                new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" })) == null ? null : string.toString());
         // The static is cleared here and set again only in $define after run() returns. Code that
         // reads it while run() is in progress sees null.
         fuel_system_5 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYM;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -582,9 +583,9 @@ public class fuel_system_5 extends Form implements Runnable {
         // $define walks later. Both branches of every pair below must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair pair;
-            // This list has eight elements, and Lit4 holds one "any" type for each of them. Adding
-            // or removing an element means changing that type list too, as well as the copy in
-            // lambda3 and its type list Lit5.
+            // This list has eight elements, and MAKE_LIST_REPL_ARGS_SOURCE holds one "any" type
+            // for each of them. Adding or removing an element means changing that type list too,
+            // as well as the copy in makeGlobalListValue and its type list MAKE_LIST_ARGS_SOURCE.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f"),
                     "\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0648\u0642\u0648\u062f \u0627\u0644\u0628\u0646\u0632\u064a\u0646",
                     "\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u062f\u064a\u0632\u0644",
@@ -593,43 +594,43 @@ public class fuel_system_5 extends Form implements Runnable {
                     "\u0646\u0638\u0627\u0645 \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0639\u0627\u062f\u064a (\u0627\u0644\u0645\u063a\u062f\u064a)"),
                     "\u0635\u064a\u0627\u0646\u0629 \u0648\u0625\u0635\u0644\u0627\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u0648\u0642\u0648\u062f"),
                     "\u0641\u062d\u0635 \u0648\u0625\u0635\u0644\u0627\u062d \u0646\u0638\u0627\u0645 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0643\u0645\u0646 \u0631\u064a\u0644)");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_SYM,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_REPL_ARGS_SOURCE, "make a list")), $result);
         } else {
             // The value thunk is evaluated once in $define, after every component has been
             // created.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(GLOBAL_LIST_SYM, makeGlobalListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The last argument is the coercion type: Lit8 is "number", Lit12 is "text" and Lit17
-            // is "boolean".
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "APP_ID_PLACEHOLDER", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "com_miakanik", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "none", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "nosensor", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "fuel_system_5", Lit12);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit17), $result);
+            // The last argument is the coercion type: NUMBER_TYPE is "number", TEXT_TYPE is "text"
+            // and BOOLEAN_TYPE is "boolean".
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "APP_ID_PLACEHOLDER", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "com_miakanik", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, HIGH_QUALITY_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, NAVIGATION_BAR_COLOR_SYM, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "nosensor", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "fuel_system_5", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             // The property block is wrapped in a Promise and forced once in $define, after
             // components and globals exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // lookupHandler finds a handler under the name EventDispatcher.makeFullEventName
             // builds from the component and event names. The symbol bound here must match that
             // name for BackPressed to reach this method. The same applies to Card_View1$Click and
             // List_View1$AfterPicking.
-            runtime.addToCurrentFormEnvironment(Lit29, fuel_system_5$BackPressed);
+            runtime.addToCurrentFormEnvironment(FORM_BACK_PRESSED_SYM, fuel_system_5$BackPressed);
         } else {
-            addToFormEnvironment(Lit29, fuel_system_5$BackPressed);
+            addToFormEnvironment(FORM_BACK_PRESSED_SYM, fuel_system_5$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -637,92 +638,92 @@ public class fuel_system_5 extends Form implements Runnable {
         } else {
             // Only the component and event names are recorded here. $define registers them with
             // EventDispatcher once the form has bound itself.
-            addToEvents(Lit0, Lit30);
+            addToEvents(FORM_NAME_SYM, BACK_PRESSED_SYM);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit34, fuel_system_5$Initialize);
+            runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_SYM, fuel_system_5$Initialize);
         } else {
-            addToFormEnvironment(Lit34, fuel_system_5$Initialize);
+            addToFormEnvironment(FORM_INITIALIZE_SYM, fuel_system_5$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "fuel_system_5", "Initialize");
         } else {
-            addToEvents(Lit0, Lit35);
+            addToEvents(FORM_NAME_SYM, INITIALIZE_SYM);
         }
         // The field stays null until $define creates the component and assigns it by name.
         HorizontaL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_REPL_TYPE_NAME, HORIZONTAL_SYM, horizontalPropertiesThunk), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit37, lambda$Fn5);
+            addToComponents(FORM_NAME_SYM, HORIZONTAL_TYPE_NAME, HORIZONTAL_SYM, horizontalPropertiesDeferredThunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image2, Space2, Card_View1 and Space1 are placed inside HorizontaL, which was queued
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit46, Lit47, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SYM, IMAGE2_REPL_TYPE_NAME, IMAGE2_SYM, image2PropertiesThunk), $result);
         } else {
-            addToComponents(Lit37, Lit50, Lit47, lambda$Fn7);
+            addToComponents(HORIZONTAL_SYM, IMAGE2_TYPE_NAME, IMAGE2_SYM, image2PropertiesDeferredThunk);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit51, Lit52, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SYM, SPACE2_REPL_TYPE_NAME, SPACE2_SYM, space2WidthThunk), $result);
         } else {
-            addToComponents(Lit37, Lit54, Lit52, lambda$Fn9);
+            addToComponents(HORIZONTAL_SYM, SPACE2_TYPE_NAME, SPACE2_SYM, space2WidthDeferredThunk);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit55, Lit56, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SYM, CARD_VIEW1_REPL_TYPE_NAME, CARD_VIEW1_SYM, cardViewPropertiesThunk), $result);
         } else {
-            addToComponents(Lit37, Lit68, Lit56, lambda$Fn11);
+            addToComponents(HORIZONTAL_SYM, CARD_VIEW1_TYPE_NAME, CARD_VIEW1_SYM, cardViewPropertiesDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit69, Card_View1$Click);
+            runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK_SYM, Card_View1$Click);
         } else {
-            addToFormEnvironment(Lit69, Card_View1$Click);
+            addToFormEnvironment(CARD_VIEW1_CLICK_SYM, Card_View1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Card_View1", "Click");
         } else {
-            addToEvents(Lit56, Lit70);
+            addToEvents(CARD_VIEW1_SYM, CLICK_SYM);
         }
         Image1_ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1_ is placed inside Card_View1, so it is queued after Card_View1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit71, Lit72, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, IMAGE1_REPL_TYPE_NAME, IMAGE1_SYM, image1PropertiesThunk), $result);
         } else {
-            addToComponents(Lit56, Lit75, Lit72, lambda$Fn13);
+            addToComponents(CARD_VIEW1_SYM, IMAGE1_TYPE_NAME, IMAGE1_SYM, image1PropertiesDeferredThunk);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit76, Lit77, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SYM, SPACE1_REPL_TYPE_NAME, SPACE1_SYM, space1WidthThunk), $result);
         } else {
-            addToComponents(Lit37, Lit79, Lit77, lambda$Fn15);
+            addToComponents(HORIZONTAL_SYM, SPACE1_TYPE_NAME, SPACE1_SYM, space1WidthDeferredThunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropertiesThunk), $result);
         } else {
-            addToComponents(Lit0, Lit83, Lit81, lambda$Fn17);
+            addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropertiesDeferredThunk);
         }
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit31, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LIST_VIEW_REPL_TYPE_NAME, LIST_VIEW1_SYM, listViewPropertiesThunk), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit31, lambda$Fn19);
+            addToComponents(FORM_NAME_SYM, LIST_VIEW_TYPE_NAME, LIST_VIEW1_SYM, listViewPropertiesDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit125, List_View1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_VIEW1_AFTER_PICKING_SYM, List_View1$AfterPicking);
         } else {
-            addToFormEnvironment(Lit125, List_View1$AfterPicking);
+            addToFormEnvironment(LIST_VIEW1_AFTER_PICKING_SYM, List_View1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "List_View1", "AfterPicking");
         } else {
-            addToEvents(Lit31, Lit126);
+            addToEvents(LIST_VIEW1_SYM, AFTER_PICKING_SYM);
         }
         // The runtime is initialised only after every property, component, handler and event has
         // been applied or queued.
@@ -730,10 +731,10 @@ public class fuel_system_5 extends Form implements Runnable {
     }
 
     /**
-     * This builds the same eight-element list as the REPL branch of run(), with Lit5 supplying one
-     * "any" per element. Both copies must be changed together.
+     * This builds the same eight-element list as the REPL branch of run(), with
+     * MAKE_LIST_ARGS_SOURCE supplying one "any" per element. Both copies must be changed together.
      */
-    static Object lambda3() {
+    static Object makeGlobalListValue() {
         Pair pair;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f"),
                 "\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0648\u0642\u0648\u062f \u0627\u0644\u0628\u0646\u0632\u064a\u0646",
@@ -743,28 +744,28 @@ public class fuel_system_5 extends Form implements Runnable {
                 "\u0646\u0638\u0627\u0645 \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0639\u0627\u062f\u064a (\u0627\u0644\u0645\u063a\u062f\u064a)"),
                 "\u0635\u064a\u0627\u0646\u0629 \u0648\u0625\u0635\u0644\u0627\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u0648\u0642\u0648\u062f"),
                 "\u0641\u062d\u0635 \u0648\u0625\u0635\u0644\u0627\u062d \u0646\u0638\u0627\u0645 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0643\u0645\u0646 \u0631\u064a\u0644)");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_ARGS_SOURCE, "make a list");
     }
 
     /**
      * This repeats the property settings from the REPL branch of run(). The two copies must be
      * changed together.
      */
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "APP_ID_PLACEHOLDER", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "com_miakanik", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "none", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "nosensor", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "fuel_system_5", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit17);
+    static Object setFormProperties() {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "APP_ID_PLACEHOLDER", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "com_miakanik", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, HIGH_QUALITY_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, NAVIGATION_BAR_COLOR_SYM, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "nosensor", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "fuel_system_5", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -782,76 +783,76 @@ public class fuel_system_5 extends Form implements Runnable {
      */
     public Object fuel_system_5$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit32,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, ELEMENTS_SYM,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIST_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
     }
 
     /**
-     * This thunk is identical to lambda6. The two must stay in step.
+     * This thunk is identical to setHorizontalPropertiesDeferred. The two must stay in step.
      */
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit9, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit14, Lit40, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit43, Lit44, Lit8);
+    static Object setHorizontalProperties() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, ALIGN_HORIZONTAL_SYM, INT_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, ALIGN_VERTICAL_SYM, INT_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, HEIGHT_SYM, HORIZONTAL_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit9, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit38, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit14, Lit40, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit43, Lit44, Lit8);
+    static Object setHorizontalPropertiesDeferred() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, ALIGN_HORIZONTAL_SYM, INT_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, ALIGN_VERTICAL_SYM, INT_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, HEIGHT_SYM, HORIZONTAL_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * This thunk is identical to lambda8. The two must stay in step.
+     * This thunk is identical to setImage2PropertiesDeferred. The two must stay in step.
      */
-    static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit48, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "5_fuel_system.png", Lit12);
+    static Object setImage2Properties() {
+        runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, IMAGE2_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "5_fuel_system.png", TEXT_TYPE);
     }
 
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit48, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "5_fuel_system.png", Lit12);
+    static Object setImage2PropertiesDeferred() {
+        runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, IMAGE2_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "5_fuel_system.png", TEXT_TYPE);
     }
 
-    static Object lambda10() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit53, Lit8);
+    static Object setSpace2WidthDeferred() {
+        return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, WIDTH_SYM, SPACE2_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda9() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit53, Lit8);
+    static Object setSpace2Width() {
+        return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, WIDTH_SYM, SPACE2_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
      * This sets all four content paddings and the elevation to 0 and the corner radius to 20. It
-     * is identical to lambda12, and the two must stay in step.
+     * is identical to setCardViewPropertiesDeferred, and the two must stay in step.
      */
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit57, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit62, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit63, Lit64, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit65, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit66, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit67, Lit8);
+    static Object setCardViewProperties() {
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, CARD_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_BOTTOM_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_LEFT_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_RIGHT_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_TOP_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ELEVATION_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, FULL_CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, CARD_VIEW1_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit57, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit62, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit63, Lit64, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit65, Lit59, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit66, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit67, Lit8);
+    static Object setCardViewPropertiesDeferred() {
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, CARD_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_BOTTOM_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_LEFT_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_RIGHT_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CONTENT_PADDING_TOP_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ELEVATION_SYM, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, FULL_CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, CARD_VIEW1_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
     public Object Card_View1$Click() {
@@ -860,73 +861,74 @@ public class fuel_system_5 extends Form implements Runnable {
     }
 
     /**
-     * This thunk is identical to lambda14. The two must stay in step.
+     * This thunk is identical to setImage1PropertiesDeferred. The two must stay in step.
      */
-    static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit74, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit49, "BACK.png", Lit12);
+    static Object setImage1Properties() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "BACK.png", TEXT_TYPE);
     }
 
-    static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit74, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit49, "BACK.png", Lit12);
+    static Object setImage1PropertiesDeferred() {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "BACK.png", TEXT_TYPE);
     }
 
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit78, Lit8);
+    static Object setSpace1Width() {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_SYM, SPACE1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit78, Lit8);
+    static Object setSpace1WidthDeferred() {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_SYM, SPACE1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * This thunk is identical to lambda18. The two must stay in step.
+     * This thunk is identical to setHorizontalArrangement1PropertiesDeferred. The two must stay in
+     * step.
      */
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit14, Lit82, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit44, Lit8);
+    static Object setHorizontalArrangement1Properties() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_ARRANGEMENT1_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, INT_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit14, Lit82, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit38, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit44, Lit8);
+    static Object setHorizontalArrangement1PropertiesDeferred() {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_ARRANGEMENT1_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, INT_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     /**
      * This sets the list's colours, sizes, typeface file and long-click flag. It is identical to
-     * lambda20, and the two must stay in step.
+     * setListViewPropertiesDeferred, and the two must stay in step.
      */
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit14, Lit85, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit86, Lit87, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit88, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit90, "Almarai-Regular.ttf", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit91, Lit92, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit93, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit94, Lit95, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit96, Lit97, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Lit99, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit100, Lit101, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit43, Lit44, Lit8);
+    static Object setListViewProperties() {
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, BACKGROUND_COLOR_SYM, LIST_VIEW1_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, DIVIDER_COLOR_SYM, DIVIDER_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, DIVIDER_HEIGHT_SYM, INT_SIX, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, FONT_TYPEFACE_IMPORT_SYM, "Almarai-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, ITEM_HEIGHT_SYM, ITEM_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, LONG_CLICK_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, SEARCH_TEXT_COLOR_SYM, SEARCH_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, SELECTION_COLOR_SYM, SELECTION_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, TEXT_COLOR_SYM, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit14, Lit85, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit86, Lit87, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit88, Lit89, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit90, "Almarai-Regular.ttf", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit91, Lit92, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit93, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit94, Lit95, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit96, Lit97, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Lit99, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit100, Lit101, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit43, Lit44, Lit8);
+    static Object setListViewPropertiesDeferred() {
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, BACKGROUND_COLOR_SYM, LIST_VIEW1_BG_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, DIVIDER_COLOR_SYM, DIVIDER_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, DIVIDER_HEIGHT_SYM, INT_SIX, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, FONT_TYPEFACE_IMPORT_SYM, "Almarai-Regular.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, ITEM_HEIGHT_SYM, ITEM_HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, LONG_CLICK_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, SEARCH_TEXT_COLOR_SYM, SEARCH_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, SELECTION_COLOR_SYM, SELECTION_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, TEXT_COLOR_SYM, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     // Opens the document screen with the link that belongs to the picked list entry.
@@ -937,54 +939,54 @@ public class fuel_system_5 extends Form implements Runnable {
         // so at most one branch opens a screen. An index of 0, or any value above 8, opens
         // nothing. Adding an entry to g$List needs a matching branch here.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit104), Lit105, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_ONE), ITEM1_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-1/view"),
-                    Lit106, "open another screen with start value");
+                    ITEM1_OPEN_ARG_TYPES, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit38),
-                Lit107, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_TWO),
+                ITEM2_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-2/view"),
-                    Lit108, "open another screen with start value");
+                    ITEM2_OPEN_ARG_TYPES, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit10),
-                Lit109, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_THREE),
+                ITEM3_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-3/view"),
-                    Lit110, "open another screen with start value");
+                    ITEM3_OPEN_ARG_TYPES, "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit111), Lit112, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_FOUR), ITEM4_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-4/view"),
-                    Lit113, "open another screen with start value");
+                    ITEM4_OPEN_ARG_TYPES, "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit114), Lit115, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_FIVE), ITEM5_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-5/view"),
-                    Lit116, "open another screen with start value");
+                    ITEM5_OPEN_ARG_TYPES, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit89),
-                Lit117, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_SIX),
+                ITEM6_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-6/view"),
-                    Lit118, "open another screen with start value");
+                    ITEM6_OPEN_ARG_TYPES, "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit119), Lit120, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_SEVEN), ITEM7_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-7/view"),
-                    Lit121, "open another screen with start value");
+                    ITEM7_OPEN_ARG_TYPES, "open another screen with start value");
         }
         // The last branch returns the result of opening the screen, or Values.empty when no case
         // matched.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit31, Lit103), Lit122), Lit123, "=") != Boolean.FALSE
+                LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_EIGHT), ITEM8_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Book_Fair", "https://docs.example/file/fuel-8/view"),
-                Lit124, "open another screen with start value") : Values.empty;
+                ITEM8_OPEN_ARG_TYPES, "open another screen with start value") : Values.empty;
     }
 
     /**
@@ -1081,7 +1083,7 @@ public class fuel_system_5 extends Form implements Runnable {
         try {
             Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM))) == null ? null
                     : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1183,7 +1185,7 @@ public class fuel_system_5 extends Form implements Runnable {
             // The form must be bound under its own name before any component is created.
             // Components whose container is fuel_system_5 (HorizontaL, Horizontal_Arrangement1,
             // List_View1) find it through this binding.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYM, this);
             Pair arg0;
             for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = arg0.getCdr()) {
                 try {
@@ -1210,7 +1212,7 @@ public class fuel_system_5 extends Form implements Runnable {
                 // This entry goes on the head of the globals list, and that list is only reversed
                 // further down. After the reversal it is last, so g$List is evaluated before
                 // *the-null-value*.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
                 Pair componentPair;
                 for (Object cell = components; cell != LList.Empty; cell = componentPair.getCdr()) {
                     try {
@@ -1318,7 +1320,7 @@ public class fuel_system_5 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, so ab and cd become abcd. An argument
      * that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1355,7 +1357,7 @@ public class fuel_system_5 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1371,49 +1373,49 @@ public class fuel_system_5 extends Form implements Runnable {
         // unique. The last argument packs the arity as (max << 12) | min. For example, 4097 = (1
         // << 12) | 1 means exactly one argument, 8194 means exactly two, 16388 means exactly four,
         // and 0 means none.
-        get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit127, 4097);
-        android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit128, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit129, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_SYM, 4097);
+        android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = (2 << 12) | 1 allows one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, one without a default and one with.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit130, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit131, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit132, 8194);
-        add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit133, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit134, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit135, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit136, 4097);
-        send$Mnerror = new ModuleMethod($instance, 12, Lit137, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod($instance, 14, Lit138, 16388);
-        dispatchGenericEvent = new ModuleMethod($instance, 15, Lit139, 16388);
-        lookup$Mnhandler = new ModuleMethod($instance, 16, Lit140, 8194);
+        dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod($instance, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
-        fuel_system_5$BackPressed = new ModuleMethod($instance, 21, Lit29, 0);
-        fuel_system_5$Initialize = new ModuleMethod($instance, 22, Lit34, 0);
-        lambda$Fn4 = new ModuleMethod($instance, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod($instance, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod($instance, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod($instance, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod($instance, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod($instance, 30, null, 0);
-        Card_View1$Click = new ModuleMethod($instance, 31, Lit69, 0);
-        lambda$Fn12 = new ModuleMethod($instance, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod($instance, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod($instance, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod($instance, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod($instance, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod($instance, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod($instance, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod($instance, 39, null, 0);
-        List_View1$AfterPicking = new ModuleMethod($instance, 40, Lit125, 0);
+        makeGlobalListThunk = new ModuleMethod($instance, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
+        fuel_system_5$BackPressed = new ModuleMethod($instance, 21, FORM_BACK_PRESSED_SYM, 0);
+        fuel_system_5$Initialize = new ModuleMethod($instance, 22, FORM_INITIALIZE_SYM, 0);
+        horizontalPropertiesThunk = new ModuleMethod($instance, 23, null, 0);
+        horizontalPropertiesDeferredThunk = new ModuleMethod($instance, 24, null, 0);
+        image2PropertiesThunk = new ModuleMethod($instance, 25, null, 0);
+        image2PropertiesDeferredThunk = new ModuleMethod($instance, 26, null, 0);
+        space2WidthThunk = new ModuleMethod($instance, 27, null, 0);
+        space2WidthDeferredThunk = new ModuleMethod($instance, 28, null, 0);
+        cardViewPropertiesThunk = new ModuleMethod($instance, 29, null, 0);
+        cardViewPropertiesDeferredThunk = new ModuleMethod($instance, 30, null, 0);
+        Card_View1$Click = new ModuleMethod($instance, 31, CARD_VIEW1_CLICK_SYM, 0);
+        image1PropertiesThunk = new ModuleMethod($instance, 32, null, 0);
+        image1PropertiesDeferredThunk = new ModuleMethod($instance, 33, null, 0);
+        space1WidthThunk = new ModuleMethod($instance, 34, null, 0);
+        space1WidthDeferredThunk = new ModuleMethod($instance, 35, null, 0);
+        horizontalArrangement1PropertiesThunk = new ModuleMethod($instance, 36, null, 0);
+        horizontalArrangement1PropertiesDeferredThunk = new ModuleMethod($instance, 37, null, 0);
+        listViewPropertiesThunk = new ModuleMethod($instance, 38, null, 0);
+        listViewPropertiesDeferredThunk = new ModuleMethod($instance, 39, null, 0);
+        List_View1$AfterPicking = new ModuleMethod($instance, 40, LIST_VIEW1_AFTER_PICKING_SYM, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol var) {
