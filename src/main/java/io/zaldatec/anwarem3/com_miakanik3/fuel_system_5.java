@@ -1095,7 +1095,7 @@ public class fuel_system_5 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity comparison. An event from a different object that was registered
             // under the same name is ignored and reported as not handled.
@@ -1103,35 +1103,35 @@ public class fuel_system_5 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean isForm = this == componentObject;
                     // Only PermissionNeeded raised by the form itself is shown as an error alert.
                     // Every other permission failure goes to PermissionDenied along with the
                     // permission that was needed.
-                    if (x && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A name that is not bound in the form environment has its delegation removed, so the
             // dispatcher stops delivering that component and event pair to this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -1148,8 +1148,8 @@ public class fuel_system_5 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x && IsEqual.apply(eventName, "PermissionNeeded")) {
+                boolean isForm = this == componentObject;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1186,16 +1186,16 @@ public class fuel_system_5 extends Form implements Runnable {
             // Components whose container is fuel_system_5 (HorizontaL, Horizontal_Arrangement1,
             // List_View1) find it through this binding.
             addToFormEnvironment(FORM_NAME_SYM, this);
-            Pair arg0;
-            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = arg0.getCdr()) {
+            Pair eventPair;
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
-                    arg0 = (Pair) cell;
+                    eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
                 // Each entry is a (component . event) pair. Both parts are converted to strings
                 // before registration, and null stays null.
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentValue;
                 Object eventValue;
                 EventDispatcher.registerEventForDelegation(this,
@@ -1328,14 +1328,14 @@ public class fuel_system_5 extends Form implements Runnable {
             LList list = LList.Empty;
             Object cell = symbols;
             while (cell != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) cell;
+                    pair = (Pair) cell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
-                cell = arg0.getCdr();
-                Object car = arg0.getCar();
+                cell = pair.getCdr();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
@@ -1367,55 +1367,55 @@ public class fuel_system_5 extends Form implements Runnable {
      */
     public fuel_system_5() {
         ModuleInfo.register(this);
-        fuel_system_5$frame $instance = new fuel_system_5$frame();
-        $instance.$main = this;
+        fuel_system_5$frame frame = new fuel_system_5$frame();
+        frame.$main = this;
         // The second argument is the case number the frame dispatches on, so each number must stay
         // unique. The last argument packs the arity as (max << 12) | min. For example, 4097 = (1
         // << 12) | 1 means exactly one argument, 8194 means exactly two, 16388 means exactly four,
         // and 0 means none.
-        get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_SYM, 4097);
-        android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_SYM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = (2 << 12) | 1 allows one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, one without a default and one with.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-        add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS_SYM, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_SYM, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-        send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR_SYM, 4097);
-        process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYM, 16388);
-        dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-        lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
         nullValueThunk = moduleMethod;
-        $define = new ModuleMethod($instance, 18, "$define", 0);
-        makeGlobalListThunk = new ModuleMethod($instance, 19, null, 0);
-        formPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
-        fuel_system_5$BackPressed = new ModuleMethod($instance, 21, FORM_BACK_PRESSED_SYM, 0);
-        fuel_system_5$Initialize = new ModuleMethod($instance, 22, FORM_INITIALIZE_SYM, 0);
-        horizontalPropertiesThunk = new ModuleMethod($instance, 23, null, 0);
-        horizontalPropertiesDeferredThunk = new ModuleMethod($instance, 24, null, 0);
-        image2PropertiesThunk = new ModuleMethod($instance, 25, null, 0);
-        image2PropertiesDeferredThunk = new ModuleMethod($instance, 26, null, 0);
-        space2WidthThunk = new ModuleMethod($instance, 27, null, 0);
-        space2WidthDeferredThunk = new ModuleMethod($instance, 28, null, 0);
-        cardViewPropertiesThunk = new ModuleMethod($instance, 29, null, 0);
-        cardViewPropertiesDeferredThunk = new ModuleMethod($instance, 30, null, 0);
-        Card_View1$Click = new ModuleMethod($instance, 31, CARD_VIEW1_CLICK_SYM, 0);
-        image1PropertiesThunk = new ModuleMethod($instance, 32, null, 0);
-        image1PropertiesDeferredThunk = new ModuleMethod($instance, 33, null, 0);
-        space1WidthThunk = new ModuleMethod($instance, 34, null, 0);
-        space1WidthDeferredThunk = new ModuleMethod($instance, 35, null, 0);
-        horizontalArrangement1PropertiesThunk = new ModuleMethod($instance, 36, null, 0);
-        horizontalArrangement1PropertiesDeferredThunk = new ModuleMethod($instance, 37, null, 0);
-        listViewPropertiesThunk = new ModuleMethod($instance, 38, null, 0);
-        listViewPropertiesDeferredThunk = new ModuleMethod($instance, 39, null, 0);
-        List_View1$AfterPicking = new ModuleMethod($instance, 40, LIST_VIEW1_AFTER_PICKING_SYM, 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        makeGlobalListThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        fuel_system_5$BackPressed = new ModuleMethod(frame, 21, FORM_BACK_PRESSED_SYM, 0);
+        fuel_system_5$Initialize = new ModuleMethod(frame, 22, FORM_INITIALIZE_SYM, 0);
+        horizontalPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalPropertiesDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+        image2PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        image2PropertiesDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+        space2WidthThunk = new ModuleMethod(frame, 27, null, 0);
+        space2WidthDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        cardViewPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        cardViewPropertiesDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        Card_View1$Click = new ModuleMethod(frame, 31, CARD_VIEW1_CLICK_SYM, 0);
+        image1PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+        image1PropertiesDeferredThunk = new ModuleMethod(frame, 33, null, 0);
+        space1WidthThunk = new ModuleMethod(frame, 34, null, 0);
+        space1WidthDeferredThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement1PropertiesDeferredThunk = new ModuleMethod(frame, 37, null, 0);
+        listViewPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+        listViewPropertiesDeferredThunk = new ModuleMethod(frame, 39, null, 0);
+        List_View1$AfterPicking = new ModuleMethod(frame, 40, LIST_VIEW1_AFTER_PICKING_SYM, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol var) {
