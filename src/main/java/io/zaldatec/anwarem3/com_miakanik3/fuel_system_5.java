@@ -981,8 +981,8 @@ public class fuel_system_5 extends Form implements Runnable {
                     LList.list2("Book_Fair", "https://docs.example/file/fuel-7/view"),
                     ITEM7_OPEN_ARG_TYPES, "open another screen with start value");
         }
-        // The last branch returns the result of opening the screen, or Values.empty when no case
-        // matched.
+        // The last branch returns the result of opening the screen, or Values.empty when the index
+        // is not 8, even if an earlier branch opened a screen.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(LIST_VIEW1_SYM, SELECTION_INDEX_SYM), INT_EIGHT), ITEM8_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
