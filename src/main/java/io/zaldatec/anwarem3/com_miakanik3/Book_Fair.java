@@ -197,7 +197,7 @@ public class Book_Fair extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         boolean z = this.formEnvironment != null;
-        return (z ? this.formEnvironment.isBound(symbol) : z) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+        return (z && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -257,7 +257,7 @@ public class Book_Fair extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -279,7 +279,7 @@ public class Book_Fair extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -721,7 +721,7 @@ public class Motion_vector_6 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // When the environment is null the default is returned instead of throwing.
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -803,7 +803,7 @@ public class Motion_vector_6 extends Form implements Runnable {
             // A PermissionException raised by the form's own PermissionNeeded handler is shown as
             // an error instead of being turned into another PermissionDenied.
             boolean z = this == component;
-            if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+            if (z && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -844,7 +844,7 @@ public class Motion_vector_6 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean z2 = this == component;
-                if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+                if (z2 && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -877,7 +877,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when there is no environment or the symbol is unbound. A symbol that is
     // bound to the default value itself cannot be told apart from an unbound one.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -949,7 +949,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
           boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other PermissionException is passed to PermissionDenied with the permission it names.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -981,7 +981,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());

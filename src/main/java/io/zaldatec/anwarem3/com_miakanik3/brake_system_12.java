@@ -1358,10 +1358,9 @@ public class brake_system_12 extends Form implements Runnable {
           // process the exception by calling the form's PermissionDenied method.
           e.printStackTrace();
           boolean isForm = this == componentObject;
-          // This equals isForm && eventName is "PermissionNeeded". A permission failure while the
-          // form handles its own PermissionNeeded event goes to the error dialog instead of back
-          // through PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure while the form handles its own PermissionNeeded event goes to the
+          // error dialog instead of back through PermissionDenied.
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1409,7 +1408,7 @@ public class brake_system_12 extends Form implements Runnable {
         boolean isForm = this == component;
         // This follows the same rule as in dispatchEvent: the form's own PermissionNeeded failure
         // goes to the dialog, and any other permission failure goes to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
