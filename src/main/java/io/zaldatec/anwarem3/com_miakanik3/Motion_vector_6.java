@@ -918,9 +918,6 @@ public class Motion_vector_6 extends Form implements Runnable {
                     // Each entry is (container, type, name, init thunk), as built by
                     // addToComponents; caddr is the name and cadr the type.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not used in this pass; it runs later, once every
-                    // component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound. A child queued before its container
                     // would get Boolean.FALSE here, the one-argument lookup's default.
@@ -960,7 +957,6 @@ public class Motion_vector_6 extends Form implements Runnable {
                     Pair componentPair = (Pair) rest;
                     rest = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries whose fourth slot is Boolean.FALSE are skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -973,7 +969,6 @@ public class Motion_vector_6 extends Form implements Runnable {
                     rest = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is raised only after every component has its properties, in
                     // creation order. The component is read back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));

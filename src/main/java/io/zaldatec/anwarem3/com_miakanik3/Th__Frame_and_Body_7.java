@@ -1044,7 +1044,6 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
         for (Object rest = componentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment. Otherwise the
           // one-argument lookup returns Boolean.FALSE, and that value is passed to the component's
@@ -1077,7 +1076,6 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
         }
         for (Object rest = componentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the fourth slot means the component has no property thunk to run.
           // Every entry queued in this file supplies one.
@@ -1088,7 +1086,6 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
         for (Object rest = componentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // SlotGet reads back the field set during creation. This runs only after every component
           // has had its properties applied, so no component is initialized while a sibling is
           // still unconfigured.

@@ -1347,7 +1347,6 @@ public class books_engine extends Form implements Runnable {
                     Pair componentPair = (Pair) componentDescriptors;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Builds the component by reflection, passing its container as the only
@@ -1393,7 +1392,6 @@ public class books_engine extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair componentPair = (Pair) initDescriptors;
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth slot is Boolean.FALSE is skipped. Every descriptor
                     // queued in run carries a compiled property thunk, so none is skipped here.
@@ -1410,7 +1408,6 @@ public class books_engine extends Form implements Runnable {
                     Pair componentPair = (Pair) initializeDescriptors;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has received its properties.
                     // The component is fetched from its field by name, so this relies on the
                     // SlotSet step above having filled that field.

@@ -1472,7 +1472,6 @@ public class brake_system_12 extends Form implements Runnable {
           pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound in the form environment. A miss returns
           // Boolean.FALSE rather than throwing, and that value is passed on as the container.
@@ -1508,7 +1507,6 @@ public class brake_system_12 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1520,7 +1518,6 @@ public class brake_system_12 extends Form implements Runnable {
           pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
