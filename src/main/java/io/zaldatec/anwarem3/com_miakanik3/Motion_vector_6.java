@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -322,12 +321,9 @@ public class Motion_vector_6 extends Form implements Runnable {
         // Handlers are stored here under symbols such as Motion_vector_6$BackPressed, which
         // lookupHandler and dispatchEvent read back.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formSymbol);
-        objArr[1] = "-global-vars";
         // Global variables get a separate environment named after the form, here
         // "Motion_vector_6-global-vars".
-        FString formenvstr2 = strings.stringAppend(objArr);
+        FString formenvstr2 = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(formenvstr2 == null ? null : formenvstr2.toString());
         Motion_vector_6 = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -339,12 +335,11 @@ public class Motion_vector_6 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("صندوق السرعات العادي (1)");
             // The list is built in place: chain4 appends four strings after the head and chain1
             // appends one more after the last, giving six items; items still points at the first.
             LList.chain1(LList.chain4(items, "صندوق السرعات العادي (2)", "صندوق السرعات الأوتوماتيكي (1)", "صندوق السرعات الأوتوماتيكي (2)", "مجموعة القابض"), "تشخيص وإصلاح الأعطال في صندوق السرعات الأوتوماتيكي");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSymbol, runtime.callYailPrimitive(moduleMethod, items, makeListArgsLocation, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgsLocation, "make a list")), $result);
         } else {
             // In compiled mode the thunk is called in $define, after the components exist, so the
             // list value is not built until then.
@@ -491,12 +486,11 @@ public class Motion_vector_6 extends Form implements Runnable {
      * List_View1$AfterPicking refer to.
      */
     static Object makeList() {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("صندوق السرعات العادي (1)");
         LList.chain1(LList.chain4(items, "صندوق السرعات العادي (2)", "صندوق السرعات الأوتوماتيكي (1)", "صندوق السرعات الأوتوماتيكي (2)", "مجموعة القابض"), "تشخيص وإصلاح الأعطال في صندوق السرعات الأوتوماتيكي");
         // makeListLocation holds one "any" argument type per list item, six in all, so adding an
         // item also means adding an entry there.
-        return runtime.callYailPrimitive(moduleMethod, items, makeListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListLocation, "make a list");
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -827,20 +821,13 @@ public class Motion_vector_6 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        FString stringAppend = strings.stringAppend(objArr);
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(stringAppend);
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(simpleSymbol);
         // An unbound name yields Boolean.FALSE, the default of the one-argument lookup, so when no
         // handler is bound nothing runs.
         if (handler != Boolean.FALSE) {
             try {
-                Object handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-                Scheme.apply.apply2(handler, handlerArgs);
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean z2 = this == component;
@@ -990,8 +977,6 @@ public class Motion_vector_6 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // Names are consed in reverse and then reversed in place, which keeps the argument
@@ -1001,8 +986,7 @@ public class Motion_vector_6 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) obj);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
