@@ -47,9 +47,9 @@ public class Book_Fair$frame extends ModuleBody {
             case 21:
                 return this.$main.Book_Fair$Initialize();
             case 22:
-                return Book_Fair.setWebViewerProperties();
+                return Book_Fair.setWebViewerPropertiesRepl();
             case 23:
-                return Book_Fair.setWebViewerProperties2();
+                return Book_Fair.setWebViewerProperties();
             default:
                 return super.apply0(moduleMethod);
         }

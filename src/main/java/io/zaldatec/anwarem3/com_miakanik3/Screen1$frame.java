@@ -42,9 +42,9 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return Screen1.setFormProperties();
             case 20:
-                return Screen1.setListViewProperties();
+                return Screen1.setListViewPropertiesRepl();
             case 21:
-                return Screen1.setListViewProperties2();
+                return Screen1.setListViewProperties();
             case 22:
                 return this.$main.List_View1$AfterPicking();
             default:

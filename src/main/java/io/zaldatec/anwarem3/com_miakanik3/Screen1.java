@@ -70,13 +70,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum alignCenterValue;
     static final IntNum eighteenValue;
     static final IntNum fillParentValue;
+    static final FString listViewReplClassName;
     static final FString listViewClassName;
-    static final FString listViewClassName2;
-    static final PairWithPosition openScreenExpr;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
+    static final PairWithPosition openScreenArgTypes;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod listViewPropertiesReplThunk;
+    static ModuleMethod listViewPropertiesThunk;
     public Boolean debugForm;
     public ListView List_View1;
     public LList componentsToCreate;
@@ -125,13 +125,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(setFormProperties(), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, listViewClassName, listView1Sym, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, listViewReplClassName, listView1Sym, listViewPropertiesReplThunk), $result);
         } else {
-            addToComponents(formSym, listViewClassName2, listView1Sym, thunk4);
+            addToComponents(formSym, listViewClassName, listView1Sym, listViewPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSym, this.listView1AfterPickingMethod);
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object setListViewProperties() {
+    static Object setListViewPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, elementsFromStringSym, "Videos,books", textTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
@@ -162,7 +162,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
-    static Object setListViewProperties2() {
+    static Object setListViewProperties() {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, elementsFromStringSym, "Videos,books", textTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, textColorValue, numberTypeSym);
@@ -173,7 +173,7 @@ public class Screen1 extends Form implements Runnable {
     // Opens the screen whose name is the picked item
     public Object List_View1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.get$Mnproperty.apply2(listView1Sym, selectionSym)), openScreenExpr, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.get$Mnproperty.apply2(listView1Sym, selectionSym)), openScreenArgTypes, "open another screen");
     }
 
     public String getSimpleName(Object component) {
@@ -189,8 +189,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean z = this.formEnvironment != null;
-        return (z && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+        boolean hasEnvironment = this.formEnvironment != null;
+        return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.componentsToCreate);
-                addToGlobalVars(nullValueSym, thunk1);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 Pair componentPair;
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     componentPair = (Pair) descriptors;
@@ -378,11 +378,11 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
-        thunk4 = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        listViewPropertiesReplThunk = new ModuleMethod(frame, 20, null, 0);
+        listViewPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         this.listView1AfterPickingMethod = new ModuleMethod(frame, 22, listView1AfterPickingSym, 0);
     }
 
@@ -431,8 +431,8 @@ public class Screen1 extends Form implements Runnable {
         alignCenterValue = IntNum.make(3);
         eighteenValue = IntNum.make(18);
         fillParentValue = IntNum.make(-2);
+        listViewReplClassName = new FString("com.google.appinventor.components.runtime.ListView");
         listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
-        listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
-        openScreenExpr = PairWithPosition.make(textTypeSym, LList.Empty, "Screen1.yail", 4097);
+        openScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "Screen1.yail", 4097);
     }
 }

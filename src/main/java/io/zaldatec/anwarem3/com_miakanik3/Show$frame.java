@@ -47,9 +47,9 @@ public class Show$frame extends ModuleBody {
             case 21:
                 return this.$main.Show$Initialize();
             case 22:
-                return Show.setWebViewerProperties();
+                return Show.setWebViewerPropertiesRepl();
             case 23:
-                return Show.setWebViewerProperties2();
+                return Show.setWebViewerProperties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -60,7 +60,7 @@ public class Show extends Form implements Runnable {
     static final SimpleSymbol homeUrlSym;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol initializeImplSym;
-    static final PairWithPosition joinExpr;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol widthSym;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol backPressedImplSym;
@@ -69,12 +69,12 @@ public class Show extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final IntNum alignCenterValue;
     static final IntNum fillParentValue;
+    static final FString webViewerReplClassName;
     static final FString webViewerClassName;
-    static final FString webViewerClassName2;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod webViewerPropertiesReplThunk;
+    static ModuleMethod webViewerPropertiesThunk;
     public Boolean debugForm;
     public WebViewer Web_Viewer1;
     public LList componentsToCreate;
@@ -124,7 +124,7 @@ public class Show extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(setFormProperties(), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backPressedImplSym, this.backPressedMethod);
@@ -148,9 +148,9 @@ public class Show extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, webViewerClassName, webViewer1Sym, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, webViewerReplClassName, webViewer1Sym, webViewerPropertiesReplThunk), $result);
         } else {
-            addToComponents(formSym, webViewerClassName2, webViewer1Sym, thunk4);
+            addToComponents(formSym, webViewerClassName, webViewer1Sym, webViewerPropertiesThunk);
         }
         runtime.initRuntime();
     }
@@ -171,15 +171,15 @@ public class Show extends Form implements Runnable {
     // Loads the page that the screen was opened for
     public Object Show$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/embed/", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), joinExpr, "join"), textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/embed/", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), joinArgTypes, "join"), textTypeSym);
     }
 
-    static Object setWebViewerProperties() {
+    static Object setWebViewerPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
-    static Object setWebViewerProperties2() {
+    static Object setWebViewerProperties() {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentValue, numberTypeSym);
     }
@@ -197,8 +197,8 @@ public class Show extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean z = this.formEnvironment != null;
-        return (z && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+        boolean hasEnvironment = this.formEnvironment != null;
+        return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -319,7 +319,7 @@ public class Show extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.componentsToCreate);
-                addToGlobalVars(nullValueSym, thunk1);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 Pair componentPair;
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     componentPair = (Pair) descriptors;
@@ -386,13 +386,13 @@ public class Show extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.backPressedMethod = new ModuleMethod(frame, 20, backPressedImplSym, 0);
         this.initializeMethod = new ModuleMethod(frame, 21, initializeImplSym, 0);
-        thunk3 = new ModuleMethod(frame, 22, null, 0);
-        thunk4 = new ModuleMethod(frame, 23, null, 0);
+        webViewerPropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+        webViewerPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     }
 
     @Override
@@ -438,8 +438,8 @@ public class Show extends Form implements Runnable {
         backgroundColorValue = IntNum.make(new int[]{-15394778, 0});
         alignCenterValue = IntNum.make(3);
         fillParentValue = IntNum.make(-2);
+        webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
         webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-        webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-        joinExpr = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "Show.yail", 8197), "Show.yail", 8193);
+        joinArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "Show.yail", 8197), "Show.yail", 8193);
     }
 }
