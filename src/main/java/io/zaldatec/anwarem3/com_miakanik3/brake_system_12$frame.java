@@ -64,7 +64,7 @@ public class brake_system_12$frame extends ModuleBody {
             case 19:
                 return brake_system_12.makeItemList();
             case 20:
-                return brake_system_12.formPropertiesThunkBody();
+                return brake_system_12.setFormProperties();
             case 21:
                 return this.$main.brake_system_12$BackPressed();
             case 22:
@@ -72,37 +72,37 @@ public class brake_system_12$frame extends ModuleBody {
             case 23:
                 return brake_system_12.setHorizontaLProps();
             case 24:
-                return brake_system_12.setHorizontaLPropsAlt();
+                return brake_system_12.setHorizontaLPropsDeferred();
             case 25:
                 return brake_system_12.setImage2Props();
             case 26:
-                return brake_system_12.setImage2PropsAlt();
+                return brake_system_12.setImage2PropsDeferred();
             case 27:
                 return brake_system_12.setSpace2Width();
             case 28:
-                return brake_system_12.setSpace2WidthAlt();
+                return brake_system_12.setSpace2WidthDeferred();
             case 29:
                 return brake_system_12.setCardViewProps();
             case 30:
-                return brake_system_12.setCardViewPropsAlt();
+                return brake_system_12.setCardViewPropsDeferred();
             case 31:
                 return this.$main.Card_View1$Click();
             case 32:
                 return brake_system_12.setImage1Props();
             case 33:
-                return brake_system_12.setImage1PropsAlt();
+                return brake_system_12.setImage1PropsDeferred();
             case 34:
                 return brake_system_12.setSpace1Width();
             case 35:
-                return brake_system_12.setSpace1WidthAlt();
+                return brake_system_12.setSpace1WidthDeferred();
             case 36:
                 return brake_system_12.setHorizontalArrangement1Props();
             case 37:
-                return brake_system_12.setHorizontalArrangement1PropsAlt();
+                return brake_system_12.setHorizontalArrangement1PropsDeferred();
             case 38:
                 return brake_system_12.setListViewProps();
             case 39:
-                return brake_system_12.setListViewPropsAlt();
+                return brake_system_12.setListViewPropsDeferred();
             case 40:
                 return this.$main.List_View1$AfterPicking();
             default:

@@ -50,24 +50,24 @@ public class brake_system_12 extends Form implements Runnable {
 
   /* Global Procedures, Variables, and Quantities */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod listThunk = null;
+  static ModuleMethod itemListThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod horizontaLPropsThunk = null;
-  static ModuleMethod horizontaLPropsAltThunk = null;
+  static ModuleMethod horizontaLPropsDeferredThunk = null;
   static ModuleMethod image2PropsThunk = null;
-  static ModuleMethod image2PropsAltThunk = null;
+  static ModuleMethod image2PropsDeferredThunk = null;
   static ModuleMethod space2WidthThunk = null;
-  static ModuleMethod space2WidthAltThunk = null;
+  static ModuleMethod space2WidthDeferredThunk = null;
   static ModuleMethod cardViewPropsThunk = null;
-  static ModuleMethod cardViewPropsAltThunk = null;
+  static ModuleMethod cardViewPropsDeferredThunk = null;
   static ModuleMethod image1PropsThunk = null;
-  static ModuleMethod image1PropsAltThunk = null;
+  static ModuleMethod image1PropsDeferredThunk = null;
   static ModuleMethod space1WidthThunk = null;
-  static ModuleMethod space1WidthAltThunk = null;
+  static ModuleMethod space1WidthDeferredThunk = null;
   static ModuleMethod horizontalArrangement1PropsThunk = null;
-  static ModuleMethod horizontalArrangement1PropsAltThunk = null;
+  static ModuleMethod horizontalArrangement1PropsDeferredThunk = null;
   static ModuleMethod listViewPropsThunk = null;
-  static ModuleMethod listViewPropsAltThunk = null;
+  static ModuleMethod listViewPropsDeferredThunk = null;
 
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -87,54 +87,54 @@ public class brake_system_12 extends Form implements Runnable {
   static final SimpleSymbol SYM_AFTER_PICKING;
   static final SimpleSymbol SYM_LIST_VIEW1_AFTER_PICKING;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_595661;
-  static final PairWithPosition LOC_595472;
+  static final PairWithPosition ITEM17_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM17_COMPARE_ARG_TYPES;
   static final IntNum INT_16;
-  static final PairWithPosition LOC_595315;
-  static final PairWithPosition LOC_595126;
+  static final PairWithPosition ITEM16_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM16_COMPARE_ARG_TYPES;
   static final IntNum INT_15;
-  static final PairWithPosition LOC_594969;
-  static final PairWithPosition LOC_594780;
+  static final PairWithPosition ITEM15_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM15_COMPARE_ARG_TYPES;
   static final IntNum INT_14;
-  static final PairWithPosition LOC_594623;
-  static final PairWithPosition LOC_594434;
+  static final PairWithPosition ITEM14_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM14_COMPARE_ARG_TYPES;
   static final IntNum INT_13;
-  static final PairWithPosition LOC_594277;
-  static final PairWithPosition LOC_594088;
+  static final PairWithPosition ITEM13_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM13_COMPARE_ARG_TYPES;
   static final IntNum INT_12;
-  static final PairWithPosition LOC_593931;
-  static final PairWithPosition LOC_593742;
+  static final PairWithPosition ITEM12_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM12_COMPARE_ARG_TYPES;
   static final IntNum INT_11;
-  static final PairWithPosition LOC_593585;
-  static final PairWithPosition LOC_593396;
+  static final PairWithPosition ITEM11_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM11_COMPARE_ARG_TYPES;
   static final IntNum INT_10;
-  static final PairWithPosition LOC_593239;
-  static final PairWithPosition LOC_593050;
-  static final PairWithPosition LOC_592894;
-  static final PairWithPosition LOC_592705;
-  static final PairWithPosition LOC_592549;
-  static final PairWithPosition LOC_592360;
+  static final PairWithPosition ITEM10_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM10_COMPARE_ARG_TYPES;
+  static final PairWithPosition ITEM9_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM9_COMPARE_ARG_TYPES;
+  static final PairWithPosition ITEM8_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM8_COMPARE_ARG_TYPES;
   static final IntNum INT_8;
-  static final PairWithPosition LOC_592204;
-  static final PairWithPosition LOC_592003;
+  static final PairWithPosition ITEM7_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM7_COMPARE_ARG_TYPES;
   static final IntNum INT_7;
-  static final PairWithPosition LOC_591847;
-  static final PairWithPosition LOC_591658;
-  static final PairWithPosition LOC_591502;
-  static final PairWithPosition LOC_591313;
+  static final PairWithPosition ITEM6_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM6_COMPARE_ARG_TYPES;
+  static final PairWithPosition ITEM5_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM5_COMPARE_ARG_TYPES;
   static final IntNum INT_5;
-  static final PairWithPosition LOC_591157;
-  static final PairWithPosition LOC_590968;
+  static final PairWithPosition ITEM4_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM4_COMPARE_ARG_TYPES;
   static final IntNum INT_4;
-  static final PairWithPosition LOC_590812;
-  static final PairWithPosition LOC_590623;
-  static final PairWithPosition LOC_590467;
-  static final PairWithPosition LOC_590278;
-  static final PairWithPosition LOC_590122;
-  static final PairWithPosition LOC_589933;
+  static final PairWithPosition ITEM3_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM3_COMPARE_ARG_TYPES;
+  static final PairWithPosition ITEM2_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM2_COMPARE_ARG_TYPES;
+  static final PairWithPosition ITEM1_OPEN_ARG_TYPES;
+  static final PairWithPosition ITEM1_COMPARE_ARG_TYPES;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_SELECTION_INDEX;
-  static final FString LIST_VIEW_TYPE_2;
+  static final FString LIST_VIEW_TYPE_NAME;
   static final IntNum INT_18;
   static final SimpleSymbol SYM_TEXT_SIZE;
   static final IntNum TEXT_COLOR_VALUE;
@@ -152,23 +152,23 @@ public class brake_system_12 extends Form implements Runnable {
   static final IntNum DIVIDER_COLOR_VALUE;
   static final SimpleSymbol SYM_DIVIDER_COLOR;
   static final IntNum LIST_VIEW_BACKGROUND_COLOR_VALUE;
-  static final FString LIST_VIEW_TYPE_1;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_4;
+  static final FString LIST_VIEW_REPL_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_3;
-  static final FString SPACE_VIEW_TYPE_4;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME;
+  static final FString SPACE1_TYPE_NAME;
   static final IntNum SPACE1_WIDTH;
   static final SimpleSymbol SYM_SPACE1;
-  static final FString SPACE_VIEW_TYPE_3;
-  static final FString IMAGE_TYPE_4;
+  static final FString SPACE1_REPL_TYPE_NAME;
+  static final FString IMAGE1_TYPE_NAME;
   static final IntNum IMAGE1_HEIGHT;
   static final SimpleSymbol SYM_CLICKABLE;
   static final SimpleSymbol SYM_IMAGE1;
-  static final FString IMAGE_TYPE_3;
+  static final FString IMAGE1_REPL_TYPE_NAME;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_CARD_VIEW1_CLICK;
-  static final FString MAKEROID_CARD_VIEW_TYPE_2;
+  static final FString CARD_VIEW_TYPE_NAME;
   static final IntNum CARD_VIEW_HEIGHT;
   static final SimpleSymbol SYM_FULL_CLICKABLE;
   static final SimpleSymbol SYM_ELEVATION;
@@ -181,18 +181,18 @@ public class brake_system_12 extends Form implements Runnable {
   static final SimpleSymbol SYM_CONTENT_PADDING_BOTTOM;
   static final IntNum CARD_VIEW_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol SYM_CARD_VIEW1;
-  static final FString MAKEROID_CARD_VIEW_TYPE_1;
-  static final FString SPACE_VIEW_TYPE_2;
+  static final FString CARD_VIEW_REPL_TYPE_NAME;
+  static final FString SPACE2_TYPE_NAME;
   static final IntNum SPACE2_WIDTH;
   static final SimpleSymbol SYM_SPACE2;
-  static final FString SPACE_VIEW_TYPE_1;
-  static final FString IMAGE_TYPE_2;
+  static final FString SPACE2_REPL_TYPE_NAME;
+  static final FString IMAGE2_TYPE_NAME;
   static final SimpleSymbol SYM_PICTURE;
   static final IntNum IMAGE2_HEIGHT;
   static final SimpleSymbol SYM_IMAGE2;
-  static final FString IMAGE_TYPE_1;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
-  static final IntNum INT_NEG_2;
+  static final FString IMAGE2_REPL_TYPE_NAME;
+  static final FString HORIZONTAL_TYPE_NAME;
+  static final IntNum FILL_PARENT_VALUE;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum HORIZONTAL_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
@@ -200,7 +200,7 @@ public class brake_system_12 extends Form implements Runnable {
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_HORIZONTAL;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_1;
+  static final FString HORIZONTAL_REPL_TYPE_NAME;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_BRAKE_SYSTEM_12_INITIALIZE;
   static final SimpleSymbol SYM_LIST;
@@ -298,219 +298,219 @@ public class brake_system_12 extends Form implements Runnable {
       SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       SYM_LIST_VIEW1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each LOC_ constant is an argument-type list for one primitive call and carries a source
+      // Each ITEMn_ constant is an argument-type list for one primitive call and carries a source
       // position. (text any) is used for opening a screen with a start value, and (any any) for
       // the "=" comparison.
-      LOC_595661 = PairWithPosition.make(SYM_TEXT,
+      ITEM17_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595667),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595661);
-      LOC_595472 = PairWithPosition.make(SYM_ANY,
+      ITEM17_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595477),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595472);
       INT_16 = IntNum.make(16);
-      LOC_595315 = PairWithPosition.make(SYM_TEXT,
+      ITEM16_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595321),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595315);
-      LOC_595126 = PairWithPosition.make(SYM_ANY,
+      ITEM16_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595131),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           595126);
       INT_15 = IntNum.make(15);
-      LOC_594969 = PairWithPosition.make(SYM_TEXT,
+      ITEM15_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594975),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594969);
-      LOC_594780 = PairWithPosition.make(SYM_ANY,
+      ITEM15_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594785),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594780);
       INT_14 = IntNum.make(14);
-      LOC_594623 = PairWithPosition.make(SYM_TEXT,
+      ITEM14_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594629),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594623);
-      LOC_594434 = PairWithPosition.make(SYM_ANY,
+      ITEM14_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594439),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594434);
       INT_13 = IntNum.make(13);
-      LOC_594277 = PairWithPosition.make(SYM_TEXT,
+      ITEM13_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594283),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594277);
-      LOC_594088 = PairWithPosition.make(SYM_ANY,
+      ITEM13_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594093),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           594088);
       INT_12 = IntNum.make(12);
-      LOC_593931 = PairWithPosition.make(SYM_TEXT,
+      ITEM12_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593937),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593931);
-      LOC_593742 = PairWithPosition.make(SYM_ANY,
+      ITEM12_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593747),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593742);
       INT_11 = IntNum.make(11);
-      LOC_593585 = PairWithPosition.make(SYM_TEXT,
+      ITEM11_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593591),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593585);
-      LOC_593396 = PairWithPosition.make(SYM_ANY,
+      ITEM11_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593401),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593396);
       INT_10 = IntNum.make(10);
-      LOC_593239 = PairWithPosition.make(SYM_TEXT,
+      ITEM10_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593245),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593239);
-      LOC_593050 = PairWithPosition.make(SYM_ANY,
+      ITEM10_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593055),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           593050);
-      LOC_592894 = PairWithPosition.make(SYM_TEXT,
+      ITEM9_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592900),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592894);
-      LOC_592705 = PairWithPosition.make(SYM_ANY,
+      ITEM9_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592710),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592705);
-      LOC_592549 = PairWithPosition.make(SYM_TEXT,
+      ITEM8_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592555),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592549);
-      LOC_592360 = PairWithPosition.make(SYM_ANY,
+      ITEM8_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592365),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592360);
       INT_8 = IntNum.make(8);
-      LOC_592204 = PairWithPosition.make(SYM_TEXT,
+      ITEM7_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592210),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592204);
-      LOC_592003 = PairWithPosition.make(SYM_ANY,
+      ITEM7_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592008),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           592003);
       INT_7 = IntNum.make(7);
-      LOC_591847 = PairWithPosition.make(SYM_TEXT,
+      ITEM6_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591853),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591847);
-      LOC_591658 = PairWithPosition.make(SYM_ANY,
+      ITEM6_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591663),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591658);
-      LOC_591502 = PairWithPosition.make(SYM_TEXT,
+      ITEM5_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591508),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591502);
-      LOC_591313 = PairWithPosition.make(SYM_ANY,
+      ITEM5_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591318),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591313);
       INT_5 = IntNum.make(5);
-      LOC_591157 = PairWithPosition.make(SYM_TEXT,
+      ITEM4_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591163),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           591157);
-      LOC_590968 = PairWithPosition.make(SYM_ANY,
+      ITEM4_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590973),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590968);
       INT_4 = IntNum.make(4);
-      LOC_590812 = PairWithPosition.make(SYM_TEXT,
+      ITEM3_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590818),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590812);
-      LOC_590623 = PairWithPosition.make(SYM_ANY,
+      ITEM3_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590628),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590623);
-      LOC_590467 = PairWithPosition.make(SYM_TEXT,
+      ITEM2_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590473),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590467);
-      LOC_590278 = PairWithPosition.make(SYM_ANY,
+      ITEM2_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590283),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590278);
-      LOC_590122 = PairWithPosition.make(SYM_TEXT,
+      ITEM1_OPEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590128),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           590122);
-      LOC_589933 = PairWithPosition.make(SYM_ANY,
+      ITEM1_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/brake_system_12.yail",
           589938),
@@ -518,7 +518,7 @@ public class brake_system_12 extends Form implements Runnable {
           589933);
       INT_1 = IntNum.make(1);
       SYM_SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-      LIST_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.ListView");
+      LIST_VIEW_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListView");
       INT_18 = IntNum.make(18);
       SYM_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       // This is a two-word IntNum, low word first: {-1, 0} is 0xFFFFFFFF = 4294967295. The zero
@@ -538,25 +538,25 @@ public class brake_system_12 extends Form implements Runnable {
       DIVIDER_COLOR_VALUE = IntNum.make(new int[] { -15789797, 0 });
       SYM_DIVIDER_COLOR = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
       LIST_VIEW_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -15394778, 0 });
-      LIST_VIEW_TYPE_1 = new FString("com.google.appinventor.components.runtime.ListView");
-      HORIZONTAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LIST_VIEW_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListView");
+      HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -32830189, 0 });
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SPACE_VIEW_TYPE_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Sizes below -1000 encode a percentage: -1004 is 4 percent.
       SPACE1_WIDTH = IntNum.make(-1004);
       SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      SPACE_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      IMAGE_TYPE_4 = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+      IMAGE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       // -1007 is 7 percent.
       IMAGE1_HEIGHT = IntNum.make(-1007);
       SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1_").readResolve();
-      IMAGE_TYPE_3 = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_CARD_VIEW1_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-      MAKEROID_CARD_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      CARD_VIEW_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW_HEIGHT = IntNum.make(-1007);
       SYM_FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       SYM_ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
@@ -569,19 +569,19 @@ public class brake_system_12 extends Form implements Runnable {
       SYM_CONTENT_PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       CARD_VIEW_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -15789797, 0 });
       SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      MAKEROID_CARD_VIEW_TYPE_1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      SPACE_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CARD_VIEW_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SPACE2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE2_WIDTH = IntNum.make(-1004);
       SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      SPACE_VIEW_TYPE_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+      IMAGE2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       IMAGE2_HEIGHT = IntNum.make(-1004);
       SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      IMAGE_TYPE_1 = new FString("com.google.appinventor.components.runtime.Image");
-      HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the fill-parent size.
-      INT_NEG_2 = IntNum.make(-2);
+      FILL_PARENT_VALUE = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HORIZONTAL_HEIGHT = IntNum.make(-1007);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -589,7 +589,7 @@ public class brake_system_12 extends Form implements Runnable {
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("HorizontaL").readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_BRAKE_SYSTEM_12_INITIALIZE = (SimpleSymbol) new SimpleSymbol("brake_system_12$Initialize").readResolve();
       SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -796,7 +796,7 @@ public class brake_system_12 extends Form implements Runnable {
     } else {
       // On the non-REPL path, only the thunk is recorded. $define calls it after all components
       // exist.
-      addToGlobalVars(SYM_G_LIST, listThunk);
+      addToGlobalVars(SYM_G_LIST, itemListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_BRAKE_SYSTEM_12, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
@@ -849,35 +849,35 @@ public class brake_system_12 extends Form implements Runnable {
     // only after $define creates and stores it.
     HorizontaL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BRAKE_SYSTEM_12, HORIZONTAL_ARRANGEMENT_TYPE_1,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BRAKE_SYSTEM_12, HORIZONTAL_REPL_TYPE_NAME,
           SYM_HORIZONTAL, horizontaLPropsThunk), $result);
     } else {
       // HorizontaL sits directly on the form and must be recorded before the components that name
       // it as container.
-      addToComponents(SYM_BRAKE_SYSTEM_12, HORIZONTAL_ARRANGEMENT_TYPE_2, SYM_HORIZONTAL, horizontaLPropsAltThunk);
+      addToComponents(SYM_BRAKE_SYSTEM_12, HORIZONTAL_TYPE_NAME, SYM_HORIZONTAL, horizontaLPropsDeferredThunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image2, Space2, Card_View1 and Space1 name HorizontaL as their container. The order they
       // are recorded in is the order they are created in.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, IMAGE_TYPE_1, SYM_IMAGE2, image2PropsThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, IMAGE2_REPL_TYPE_NAME, SYM_IMAGE2, image2PropsThunk),
           $result);
     } else {
-      addToComponents(SYM_HORIZONTAL, IMAGE_TYPE_2, SYM_IMAGE2, image2PropsAltThunk);
+      addToComponents(SYM_HORIZONTAL, IMAGE2_TYPE_NAME, SYM_IMAGE2, image2PropsDeferredThunk);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, SPACE_VIEW_TYPE_1, SYM_SPACE2, space2WidthThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, SPACE2_REPL_TYPE_NAME, SYM_SPACE2, space2WidthThunk),
           $result);
     } else {
-      addToComponents(SYM_HORIZONTAL, SPACE_VIEW_TYPE_2, SYM_SPACE2, space2WidthAltThunk);
+      addToComponents(SYM_HORIZONTAL, SPACE2_TYPE_NAME, SYM_SPACE2, space2WidthDeferredThunk);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, MAKEROID_CARD_VIEW_TYPE_1, SYM_CARD_VIEW1,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, CARD_VIEW_REPL_TYPE_NAME, SYM_CARD_VIEW1,
           cardViewPropsThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL, MAKEROID_CARD_VIEW_TYPE_2, SYM_CARD_VIEW1, cardViewPropsAltThunk);
+      addToComponents(SYM_HORIZONTAL, CARD_VIEW_TYPE_NAME, SYM_CARD_VIEW1, cardViewPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW1_CLICK, Card_View1$Click);
@@ -892,35 +892,35 @@ public class brake_system_12 extends Form implements Runnable {
     }
     Image1_ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, IMAGE_TYPE_3, SYM_IMAGE1, image1PropsThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, IMAGE1_REPL_TYPE_NAME, SYM_IMAGE1, image1PropsThunk),
           $result);
     } else {
       // Image1_ names Card_View1 as its container, so it must be recorded after Card_View1.
-      addToComponents(SYM_CARD_VIEW1, IMAGE_TYPE_4, SYM_IMAGE1, image1PropsAltThunk);
+      addToComponents(SYM_CARD_VIEW1, IMAGE1_TYPE_NAME, SYM_IMAGE1, image1PropsDeferredThunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, SPACE_VIEW_TYPE_3, SYM_SPACE1, space1WidthThunk),
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL, SPACE1_REPL_TYPE_NAME, SYM_SPACE1, space1WidthThunk),
           $result);
     } else {
-      addToComponents(SYM_HORIZONTAL, SPACE_VIEW_TYPE_4, SYM_SPACE1, space1WidthAltThunk);
+      addToComponents(SYM_HORIZONTAL, SPACE1_TYPE_NAME, SYM_SPACE1, space1WidthDeferredThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BRAKE_SYSTEM_12, HORIZONTAL_ARRANGEMENT_TYPE_3,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BRAKE_SYSTEM_12, HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME,
           SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsThunk), $result);
     } else {
-      addToComponents(SYM_BRAKE_SYSTEM_12, HORIZONTAL_ARRANGEMENT_TYPE_4, SYM_HORIZONTAL_ARRANGEMENT1,
-          horizontalArrangement1PropsAltThunk);
+      addToComponents(SYM_BRAKE_SYSTEM_12, HORIZONTAL_ARRANGEMENT1_TYPE_NAME, SYM_HORIZONTAL_ARRANGEMENT1,
+          horizontalArrangement1PropsDeferredThunk);
     }
     List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BRAKE_SYSTEM_12, LIST_VIEW_TYPE_1, SYM_LIST_VIEW1,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BRAKE_SYSTEM_12, LIST_VIEW_REPL_TYPE_NAME, SYM_LIST_VIEW1,
           listViewPropsThunk), $result);
     } else {
       // List_View1 is created by $define before the form's Initialize handler sets its Elements
       // from g$List.
-      addToComponents(SYM_BRAKE_SYSTEM_12, LIST_VIEW_TYPE_2, SYM_LIST_VIEW1, listViewPropsAltThunk);
+      addToComponents(SYM_BRAKE_SYSTEM_12, LIST_VIEW_TYPE_NAME, SYM_LIST_VIEW1, listViewPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LIST_VIEW1_AFTER_PICKING, List_View1$AfterPicking);
@@ -963,7 +963,7 @@ public class brake_system_12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemList, ITEM_LIST_ARG_TYPES, "make a list");
   }
 
-  static Object formPropertiesThunkBody() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_BRAKE_SYSTEM_12, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BRAKE_SYSTEM_12, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BRAKE_SYSTEM_12, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
@@ -999,8 +999,8 @@ public class brake_system_12 extends Form implements Runnable {
   }
 
   /**
-   * Used on the REPL path. setHorizontaLPropsAlt is the copy for the other path, and both must set
-   * the same properties so the two paths build the same screen.
+   * Used on the REPL path. setHorizontaLPropsDeferred is the copy for the other path, and both
+   * must set the same properties so the two paths build the same screen.
    */
   static Object setHorizontaLProps() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
@@ -1008,15 +1008,15 @@ public class brake_system_12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_BACKGROUND_COLOR, HORIZONTAL_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
     // HORIZONTAL_HEIGHT is -1007, i.e. 7 percent, and the width below is -2, fill parent.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_HEIGHT, HORIZONTAL_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
-  static Object setHorizontaLPropsAlt() {
+  static Object setHorizontaLPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_BACKGROUND_COLOR, HORIZONTAL_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_HEIGHT, HORIZONTAL_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
   static Object setImage2Props() {
@@ -1024,12 +1024,12 @@ public class brake_system_12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "12_brake_system.png", SYM_TEXT);
   }
 
-  static Object setImage2PropsAlt() {
+  static Object setImage2PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, IMAGE2_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "12_brake_system.png", SYM_TEXT);
   }
 
-  static Object setSpace2WidthAlt() {
+  static Object setSpace2WidthDeferred() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, SPACE2_WIDTH, SYM_NUMBER);
   }
 
@@ -1049,7 +1049,7 @@ public class brake_system_12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, CARD_VIEW_HEIGHT, SYM_NUMBER);
   }
 
-  static Object setCardViewPropsAlt() {
+  static Object setCardViewPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, INT_0, SYM_NUMBER);
@@ -1075,7 +1075,7 @@ public class brake_system_12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BACK.png", SYM_TEXT);
   }
 
-  static Object setImage1PropsAlt() {
+  static Object setImage1PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BACK.png", SYM_TEXT);
@@ -1085,7 +1085,7 @@ public class brake_system_12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, SPACE1_WIDTH, SYM_NUMBER);
   }
 
-  static Object setSpace1WidthAlt() {
+  static Object setSpace1WidthDeferred() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, SPACE1_WIDTH, SYM_NUMBER);
   }
 
@@ -1095,18 +1095,18 @@ public class brake_system_12 extends Form implements Runnable {
     // Height 2 is a plain positive size, unlike the negative percentage and fill codes used
     // elsewhere.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
-  static Object setHorizontalArrangement1PropsAlt() {
+  static Object setHorizontalArrangement1PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR,
         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
   /**
-   * Used on the REPL path. setListViewPropsAlt must stay identical to keep both paths alike.
+   * Used on the REPL path. setListViewPropsDeferred must stay identical to keep both paths alike.
    */
   static Object setListViewProps() {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, LIST_VIEW_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -1119,10 +1119,10 @@ public class brake_system_12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_SELECTION_COLOR, SELECTION_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, TEXT_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_SIZE, INT_18, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
-  static Object setListViewPropsAlt() {
+  static Object setListViewPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, LIST_VIEW_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_DIVIDER_COLOR, DIVIDER_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_DIVIDER_HEIGHT, INT_6, SYM_NUMBER);
@@ -1133,7 +1133,7 @@ public class brake_system_12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_SELECTION_COLOR, SELECTION_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_COLOR, TEXT_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TEXT_SIZE, INT_18, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
   // Opens the Book_Fair screen with the document that belongs to the picked list item
@@ -1143,111 +1143,111 @@ public class brake_system_12 extends Form implements Runnable {
     // so every branch whose number equals the index runs. There is no branch for 0, 17 or 18;
     // those fall through to Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_1), LOC_589933, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_1), ITEM1_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       // The first argument is the screen name and the second is the start value handed to that
-      // screen. The LOC_ list types them as text and any.
+      // screen. The OPEN list types them as text and any.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-01/view"),
-          LOC_590122, "open another screen with start value");
+          ITEM1_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_2), LOC_590278, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_2), ITEM2_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-02/view"),
-          LOC_590467, "open another screen with start value");
+          ITEM2_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_3), LOC_590623, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_3), ITEM3_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-03/view"),
-          LOC_590812, "open another screen with start value");
+          ITEM3_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_4), LOC_590968, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_4), ITEM4_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-04/view"),
-          LOC_591157, "open another screen with start value");
+          ITEM4_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_5), LOC_591313, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_5), ITEM5_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-05/view"),
-          LOC_591502, "open another screen with start value");
+          ITEM5_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_6), LOC_591658, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_6), ITEM6_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-06/view"),
-          LOC_591847, "open another screen with start value");
+          ITEM6_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_7), LOC_592003, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_7), ITEM7_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair",
-          "https://docs.example/file/brake-07/view?usp=sharing"), LOC_592204,
+          "https://docs.example/file/brake-07/view?usp=sharing"), ITEM7_OPEN_ARG_TYPES,
           "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_8), LOC_592360, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_8), ITEM8_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-08/view"),
-          LOC_592549, "open another screen with start value");
+          ITEM8_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_9), LOC_592705, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_9), ITEM9_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-09/view"),
-          LOC_592894, "open another screen with start value");
+          ITEM9_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_9), LOC_593050, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_9), ITEM10_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-10/view"),
-          LOC_593239, "open another screen with start value");
+          ITEM10_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_10), LOC_593396, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_10), ITEM11_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-11/view"),
-          LOC_593585, "open another screen with start value");
+          ITEM11_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_11), LOC_593742, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_11), ITEM12_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-03/view"),
-          LOC_593931, "open another screen with start value");
+          ITEM12_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_12), LOC_594088, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_12), ITEM13_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-12/view"),
-          LOC_594277, "open another screen with start value");
+          ITEM13_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_13), LOC_594434, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_13), ITEM14_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-13/view"),
-          LOC_594623, "open another screen with start value");
+          ITEM14_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_14), LOC_594780, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_14), ITEM15_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-14/view"),
-          LOC_594969, "open another screen with start value");
+          ITEM15_OPEN_ARG_TYPES, "open another screen with start value");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_15), LOC_595126, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_15), ITEM16_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Book_Fair", "https://docs.example/file/brake-15/view"),
-          LOC_595315, "open another screen with start value");
+          ITEM16_OPEN_ARG_TYPES, "open another screen with start value");
     }
     // The last test is the return value: the result of opening the screen when the index is 16,
     // otherwise Values.empty.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_16), LOC_595472, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW1, SYM_SELECTION_INDEX), INT_16), ITEM17_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Book_Fair", "https://docs.example/file/brake-16/view"),
-        LOC_595661, "open another screen with start value") : Values.empty;
+        ITEM17_OPEN_ARG_TYPES, "open another screen with start value") : Values.empty;
   }
 
   public String getSimpleName(Object component) {
@@ -1337,7 +1337,7 @@ public class brake_system_12 extends Form implements Runnable {
       Object[] args) {
     // Symbols are interned, so this yields the same symbol bound in run(), e.g. "Card_View1".
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean result;
+    boolean handled;
     // A name that is not bound at all has no component on this form. The delegation is dropped so
     // later events for that name and event stop being routed here.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1351,7 +1351,7 @@ public class brake_system_12 extends Form implements Runnable {
           // Event arguments are passed as a Scheme list built from args starting at index 0. The
           // handlers bound here take no arguments.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          result = true;
+          handled = true;
         } catch (PermissionException e) {
           // Failure because a needed permission was denied.
           // process the exception by calling the form's PermissionDenied method.
@@ -1365,23 +1365,23 @@ public class brake_system_12 extends Form implements Runnable {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           // Any failure, permission or otherwise, returns false to the dispatcher.
-          result = false;
+          handled = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           // Every other Throwable is logged and shown to the user rather than propagated, so one
           // failing handler does not end dispatch.
           processException(e);
-          result = false;
+          handled = false;
         }
       } else {
-        result = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      result = false;
+      handled = false;
     }
-    return result;
+    return handled;
   }
 
   @Override
@@ -1585,27 +1585,27 @@ public class brake_system_12 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime2856360034568649210.scm:615");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    listThunk = new ModuleMethod(frame, 19, null, 0);
+    itemListThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     brake_system_12$BackPressed = new ModuleMethod(frame, 21, SYM_BRAKE_SYSTEM_12_BACK_PRESSED, 0);
     brake_system_12$Initialize = new ModuleMethod(frame, 22, SYM_BRAKE_SYSTEM_12_INITIALIZE, 0);
     horizontaLPropsThunk = new ModuleMethod(frame, 23, null, 0);
-    horizontaLPropsAltThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontaLPropsDeferredThunk = new ModuleMethod(frame, 24, null, 0);
     image2PropsThunk = new ModuleMethod(frame, 25, null, 0);
-    image2PropsAltThunk = new ModuleMethod(frame, 26, null, 0);
+    image2PropsDeferredThunk = new ModuleMethod(frame, 26, null, 0);
     space2WidthThunk = new ModuleMethod(frame, 27, null, 0);
-    space2WidthAltThunk = new ModuleMethod(frame, 28, null, 0);
+    space2WidthDeferredThunk = new ModuleMethod(frame, 28, null, 0);
     cardViewPropsThunk = new ModuleMethod(frame, 29, null, 0);
-    cardViewPropsAltThunk = new ModuleMethod(frame, 30, null, 0);
+    cardViewPropsDeferredThunk = new ModuleMethod(frame, 30, null, 0);
     Card_View1$Click = new ModuleMethod(frame, 31, SYM_CARD_VIEW1_CLICK, 0);
     image1PropsThunk = new ModuleMethod(frame, 32, null, 0);
-    image1PropsAltThunk = new ModuleMethod(frame, 33, null, 0);
+    image1PropsDeferredThunk = new ModuleMethod(frame, 33, null, 0);
     space1WidthThunk = new ModuleMethod(frame, 34, null, 0);
-    space1WidthAltThunk = new ModuleMethod(frame, 35, null, 0);
+    space1WidthDeferredThunk = new ModuleMethod(frame, 35, null, 0);
     horizontalArrangement1PropsThunk = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement1PropsAltThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement1PropsDeferredThunk = new ModuleMethod(frame, 37, null, 0);
     listViewPropsThunk = new ModuleMethod(frame, 38, null, 0);
-    listViewPropsAltThunk = new ModuleMethod(frame, 39, null, 0);
+    listViewPropsDeferredThunk = new ModuleMethod(frame, 39, null, 0);
     List_View1$AfterPicking = new ModuleMethod(frame, 40, SYM_LIST_VIEW1_AFTER_PICKING, 0);
   }
 
