@@ -87,31 +87,31 @@ public class Motion_vector_6 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString horizontalArrangementClassName4;
-    static final IntNum intNegative1100;
+    static final FString horizontal2ClassName;
+    static final IntNum horizontal2WidthValue;
     static final IntNum horizontal2BackgroundColorValue;
     static final SimpleSymbol horizontal2Name;
-    static final FString horizontalArrangementClassName3;
+    static final FString horizontal2ReplClassName;
     static final SimpleSymbol afterPickingEvent;
     static final SimpleSymbol listView1AfterPickingSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition sixOpenLocation;
-    static final PairWithPosition sixCheckLocation;
-    static final PairWithPosition fiveOpenLocation;
-    static final PairWithPosition fiveCheckLocation;
+    static final PairWithPosition sixOpenArgTypes;
+    static final PairWithPosition sixCompareArgTypes;
+    static final PairWithPosition fiveOpenArgTypes;
+    static final PairWithPosition fiveCompareArgTypes;
     static final IntNum intFive;
-    static final PairWithPosition fourOpenLocation;
-    static final PairWithPosition fourCheckLocation;
+    static final PairWithPosition fourOpenArgTypes;
+    static final PairWithPosition fourCompareArgTypes;
     static final IntNum intFour;
-    static final PairWithPosition threeOpenLocation;
-    static final PairWithPosition threeCheckLocation;
-    static final PairWithPosition twoOpenLocation;
-    static final PairWithPosition twoCheckLocation;
-    static final PairWithPosition oneOpenLocation;
-    static final PairWithPosition oneCheckLocation;
+    static final PairWithPosition threeOpenArgTypes;
+    static final PairWithPosition threeCompareArgTypes;
+    static final PairWithPosition twoOpenArgTypes;
+    static final PairWithPosition twoCompareArgTypes;
+    static final PairWithPosition oneOpenArgTypes;
+    static final PairWithPosition oneCompareArgTypes;
     static final IntNum intOne;
     static final SimpleSymbol selectionIndexProperty;
-    static final FString listViewClassName2;
+    static final FString listViewClassName;
     static final IntNum intEighteen;
     static final SimpleSymbol textSizeProperty;
     static final IntNum textColorValue;
@@ -129,20 +129,20 @@ public class Motion_vector_6 extends Form implements Runnable {
     static final IntNum dividerColorValue;
     static final SimpleSymbol dividerColorProperty;
     static final IntNum listBackgroundColorValue;
-    static final FString listViewClassName;
-    static final FString horizontalArrangementClassName2;
+    static final FString listViewReplClassName;
+    static final FString horizontal1ClassName;
     static final IntNum horizontal1BackgroundColorValue;
     static final SimpleSymbol horizontalArrangement1Name;
-    static final FString horizontalArrangementClassName5;
-    static final FString spaceViewClassName2;
+    static final FString horizontal1ReplClassName;
+    static final FString space1ClassName;
     static final IntNum space1WidthValue;
     static final SimpleSymbol space1Name;
-    static final FString spaceViewClassName;
-    static final FString imageClassName2;
+    static final FString space1ReplClassName;
+    static final FString image1ClassName;
     static final IntNum image1HeightValue;
     static final SimpleSymbol clickableProperty;
     static final SimpleSymbol image1Name;
-    static final FString imageClassName;
+    static final FString image1ReplClassName;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol cardView1ClickSymbol;
     static final FString cardViewClassName;
@@ -158,18 +158,18 @@ public class Motion_vector_6 extends Form implements Runnable {
     static final SimpleSymbol contentPaddingBottomProperty;
     static final IntNum cardBackgroundColorValue;
     static final SimpleSymbol cardView1Name;
-    static final FString cardViewClassName2;
-    static final FString spaceViewClassName3;
+    static final FString cardViewReplClassName;
+    static final FString space2ClassName;
     static final IntNum space2WidthValue;
     static final SimpleSymbol space2Name;
-    static final FString spaceViewClassName4;
-    static final FString imageClassName4;
+    static final FString space2ReplClassName;
+    static final FString image2ClassName;
     static final SimpleSymbol pictureProperty;
     static final IntNum image2HeightValue;
     static final SimpleSymbol image2Name;
-    static final FString imageClassName3;
-    static final FString horizontalArrangementClassName6;
-    static final IntNum widthMinusTwo;
+    static final FString image2ReplClassName;
+    static final FString horizontalClassName;
+    static final IntNum fillParentValue;
     static final SimpleSymbol widthProperty;
     static final IntNum horizontalHeightValue;
     static final SimpleSymbol heightProperty;
@@ -177,7 +177,7 @@ public class Motion_vector_6 extends Form implements Runnable {
     static final SimpleSymbol alignVerticalProperty;
     static final IntNum intTwo;
     static final SimpleSymbol horizontalName;
-    static final FString horizontalArrangementClassName;
+    static final FString horizontalReplClassName;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol initializeHandlerSymbol;
     static final SimpleSymbol listType;
@@ -207,8 +207,8 @@ public class Motion_vector_6 extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProperty;
-    static final PairWithPosition makeListLocation;
-    static final PairWithPosition makeListArgsLocation;
+    static final PairWithPosition makeListArgTypes;
+    static final PairWithPosition makeListReplArgTypes;
     static final SimpleSymbol globalListSymbol;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -323,8 +323,8 @@ public class Motion_vector_6 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         // Global variables get a separate environment named after the form, here
         // "Motion_vector_6-global-vars".
-        FString formenvstr2 = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(formenvstr2 == null ? null : formenvstr2.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Motion_vector_6 = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         // All four work lists start empty on every run, so a second run does not append to
@@ -339,7 +339,7 @@ public class Motion_vector_6 extends Form implements Runnable {
             // The list is built in place: chain4 appends four strings after the head and chain1
             // appends one more after the last, giving six items; items still points at the first.
             LList.chain1(LList.chain4(items, "صندوق السرعات العادي (2)", "صندوق السرعات الأوتوماتيكي (1)", "صندوق السرعات الأوتوماتيكي (2)", "مجموعة القابض"), "تشخيص وإصلاح الأعطال في صندوق السرعات الأوتوماتيكي");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgsLocation, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListReplArgTypes, "make a list")), $result);
         } else {
             // In compiled mode the thunk is called in $define, after the components exist, so the
             // list value is not built until then.
@@ -394,26 +394,26 @@ public class Motion_vector_6 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Queue order is creation order, so a container must be queued before anything placed
             // in it.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, horizontalName, replHorizontalThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalReplClassName, horizontalName, replHorizontalThunk), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementClassName6, horizontalName, horizontalThunk);
+            addToComponents(formSymbol, horizontalClassName, horizontalName, horizontalThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image2, Space2, Card_View1 and Space1 are all added to HorizontaL, in this order.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, imageClassName3, image2Name, replImage2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, image2ReplClassName, image2Name, replImage2Thunk), $result);
         } else {
-            addToComponents(horizontalName, imageClassName4, image2Name, image2Thunk);
+            addToComponents(horizontalName, image2ClassName, image2Name, image2Thunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, spaceViewClassName4, space2Name, replSpace2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, space2ReplClassName, space2Name, replSpace2Thunk), $result);
         } else {
-            addToComponents(horizontalName, spaceViewClassName3, space2Name, space2Thunk);
+            addToComponents(horizontalName, space2ClassName, space2Name, space2Thunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, cardViewClassName2, cardView1Name, replCardViewThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, cardViewReplClassName, cardView1Name, replCardViewThunk), $result);
         } else {
             addToComponents(horizontalName, cardViewClassName, cardView1Name, cardViewThunk);
         }
@@ -431,27 +431,27 @@ public class Motion_vector_6 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1_ is placed inside Card_View1, so its entry must stay after Card_View1's
             // entry.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, imageClassName, image1Name, replImage1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, image1ReplClassName, image1Name, replImage1Thunk), $result);
         } else {
-            addToComponents(cardView1Name, imageClassName2, image1Name, image1Thunk);
+            addToComponents(cardView1Name, image1ClassName, image1Name, image1Thunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, spaceViewClassName, space1Name, replSpace1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalName, space1ReplClassName, space1Name, replSpace1Thunk), $result);
         } else {
-            addToComponents(horizontalName, spaceViewClassName2, space1Name, space1Thunk);
+            addToComponents(horizontalName, space1ClassName, space1Name, space1Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName5, horizontalArrangement1Name, replHorizontal1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontal1ReplClassName, horizontalArrangement1Name, replHorizontal1Thunk), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementClassName2, horizontalArrangement1Name, horizontal1Thunk);
+            addToComponents(formSymbol, horizontal1ClassName, horizontalArrangement1Name, horizontal1Thunk);
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, listViewClassName, listView1Name, replListViewThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, listViewReplClassName, listView1Name, replListViewThunk), $result);
         } else {
-            addToComponents(formSymbol, listViewClassName2, listView1Name, listViewThunk);
+            addToComponents(formSymbol, listViewClassName, listView1Name, listViewThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSymbol, this.List_View1$AfterPicking);
@@ -465,9 +465,9 @@ public class Motion_vector_6 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName3, horizontal2Name, replHorizontal2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontal2ReplClassName, horizontal2Name, replHorizontal2Thunk), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementClassName4, horizontal2Name, horizontal2Thunk);
+            addToComponents(formSymbol, horizontal2ClassName, horizontal2Name, horizontal2Thunk);
         }
         // Runs after every item has been queued.
         runtime.initRuntime();
@@ -488,9 +488,9 @@ public class Motion_vector_6 extends Form implements Runnable {
     static Object makeList() {
         Pair items = LList.list1("صندوق السرعات العادي (1)");
         LList.chain1(LList.chain4(items, "صندوق السرعات العادي (2)", "صندوق السرعات الأوتوماتيكي (1)", "صندوق السرعات الأوتوماتيكي (2)", "مجموعة القابض"), "تشخيص وإصلاح الأعطال في صندوق السرعات الأوتوماتيكي");
-        // makeListLocation holds one "any" argument type per list item, six in all, so adding an
+        // makeListArgTypes holds one "any" argument type per list item, six in all, so adding an
         // item also means adding an entry there.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListLocation, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListArgTypes, "make a list");
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -538,7 +538,7 @@ public class Motion_vector_6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProperty, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProperty, horizontalBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalName, heightProperty, horizontalHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalName, widthProperty, widthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalName, widthProperty, fillParentValue, numberType);
     }
 
     static Object horizontal() {
@@ -546,7 +546,7 @@ public class Motion_vector_6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProperty, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProperty, horizontalBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalName, heightProperty, horizontalHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalName, widthProperty, widthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalName, widthProperty, fillParentValue, numberType);
     }
 
     static Object replImage2() {
@@ -619,13 +619,13 @@ public class Motion_vector_6 extends Form implements Runnable {
     static Object replHorizontal1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontal1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, intTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
     }
 
     static Object horizontal1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontal1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, intTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
     }
 
     static Object replListView() {
@@ -639,7 +639,7 @@ public class Motion_vector_6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProperty, selectionColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listView1Name, textColorProperty, textColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProperty, intEighteen, numberType);
-        return runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, widthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, fillParentValue, numberType);
     }
 
     static Object listView() {
@@ -653,7 +653,7 @@ public class Motion_vector_6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProperty, selectionColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listView1Name, textColorProperty, textColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProperty, intEighteen, numberType);
-        return runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, widthMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(listView1Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -663,25 +663,25 @@ public class Motion_vector_6 extends Form implements Runnable {
      */
     public Object List_View1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intOne), oneCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-1/view"), oneOpenLocation, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intOne), oneCompareArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-1/view"), oneOpenArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intTwo), twoCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-2/view"), twoOpenLocation, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intTwo), twoCompareArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-2/view"), twoOpenArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intThree), threeCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-3/view"), threeOpenLocation, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intThree), threeCompareArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-3/view"), threeOpenArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intFour), fourCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-4/view"), fourOpenLocation, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intFour), fourCompareArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-4/view"), fourOpenArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intFive), fiveCheckLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-5/view"), fiveOpenLocation, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intFive), fiveCompareArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-5/view"), fiveOpenArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intSix), sixCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(listView1Name, selectionIndexProperty), intSix), sixCompareArgTypes, "=") != Boolean.FALSE) {
             // Only this branch returns its result. Indexes 1 to 5, and any index outside 1 to 6,
             // fall through to Values.empty.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-6/view?usp=sharing"), sixOpenLocation, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Book_Fair", "https://files.example/file/d/document-6/view?usp=sharing"), sixOpenArgTypes, "open another screen with start value");
         }
         return Values.empty;
     }
@@ -689,13 +689,13 @@ public class Motion_vector_6 extends Form implements Runnable {
     static Object replHorizontal2() {
         runtime.setAndCoerceProperty$Ex(horizontal2Name, backgroundColorProperty, horizontal2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal2Name, heightProperty, intTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProperty, intNegative1100, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProperty, horizontal2WidthValue, numberType);
     }
 
     static Object horizontal2() {
         runtime.setAndCoerceProperty$Ex(horizontal2Name, backgroundColorProperty, horizontal2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal2Name, heightProperty, intTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProperty, intNegative1100, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProperty, horizontal2WidthValue, numberType);
     }
 
     public String getSimpleName(Object component) {
@@ -776,16 +776,16 @@ public class Motion_vector_6 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding has its delegation removed, so later events for it are no longer
         // sent here.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Identity check: the event must come from the very object bound under this name, and any
         // other object with the same registered name is ignored.
-        if (lookupInFormEnvironment(simpleSymbol) != component) {
+        if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -796,8 +796,8 @@ public class Motion_vector_6 extends Form implements Runnable {
             e.printStackTrace();
             // A PermissionException raised by the form's own PermissionNeeded handler is shown as
             // an error instead of being turned into another PermissionDenied.
-            boolean z = this == component;
-            if (z && IsEqual.apply(eventName, "PermissionNeeded")) {
+            boolean isForm = this == component;
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -821,8 +821,8 @@ public class Motion_vector_6 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // An unbound name yields Boolean.FALSE, the default of the one-argument lookup, so when no
         // handler is bound nothing runs.
         if (handler != Boolean.FALSE) {
@@ -830,8 +830,8 @@ public class Motion_vector_6 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z2 = this == component;
-                if (z2 && IsEqual.apply(eventName, "PermissionNeeded")) {
+                boolean isForm = this == component;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1042,36 +1042,36 @@ public class Motion_vector_6 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intNegative1100 = IntNum.make(-1100);
+            horizontal2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontal2WidthValue = IntNum.make(-1100);
             // The second word of 0 makes IntNum read the first word as an unsigned 32-bit value;
             // all the other two-word colour constants use the same form.
             horizontal2BackgroundColorValue = IntNum.make(new int[]{-15789797, 0});
             horizontal2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontal2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             listView1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Each *Location value is the argument-type list for one callYailPrimitive: "=" takes
+            // Each *ArgTypes value is the argument-type list for one callYailPrimitive: "=" takes
             // two any values, and opening a screen takes a text screen name and an any start
             // value.
-            sixOpenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591865), sourcePath, 591859);
-            sixCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591663), sourcePath, 591658);
-            fiveOpenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591508), sourcePath, 591502);
-            fiveCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591318), sourcePath, 591313);
+            sixOpenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591865), sourcePath, 591859);
+            sixCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591663), sourcePath, 591658);
+            fiveOpenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591508), sourcePath, 591502);
+            fiveCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591318), sourcePath, 591313);
             intFive = IntNum.make(5);
-            fourOpenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591163), sourcePath, 591157);
-            fourCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590973), sourcePath, 590968);
+            fourOpenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 591163), sourcePath, 591157);
+            fourCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590973), sourcePath, 590968);
             intFour = IntNum.make(4);
-            threeOpenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590818), sourcePath, 590812);
-            threeCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590628), sourcePath, 590623);
-            twoOpenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590473), sourcePath, 590467);
-            twoCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590283), sourcePath, 590278);
-            oneOpenLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590128), sourcePath, 590122);
-            oneCheckLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 589938), sourcePath, 589933);
+            threeOpenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590818), sourcePath, 590812);
+            threeCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590628), sourcePath, 590623);
+            twoOpenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590473), sourcePath, 590467);
+            twoCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590283), sourcePath, 590278);
+            oneOpenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 590128), sourcePath, 590122);
+            oneCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 589938), sourcePath, 589933);
             intOne = IntNum.make(1);
             selectionIndexProperty = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-            listViewClassName2 = new FString("com.google.appinventor.components.runtime.ListView");
+            listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
             intEighteen = IntNum.make(18);
             textSizeProperty = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             // For example, {-1, 0} is 4294967295, not -1.
@@ -1090,20 +1090,20 @@ public class Motion_vector_6 extends Form implements Runnable {
             dividerColorValue = IntNum.make(new int[]{-15789797, 0});
             dividerColorProperty = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
             listBackgroundColorValue = IntNum.make(new int[]{-15394778, 0});
-            listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
-            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            listViewReplClassName = new FString("com.google.appinventor.components.runtime.ListView");
+            horizontal1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontal1BackgroundColorValue = IntNum.make(new int[]{-32830189, 0});
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontal1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1WidthValue = IntNum.make(-1004);
             space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+            space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image1HeightValue = IntNum.make(-1007);
             clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             image1Name = (SimpleSymbol) new SimpleSymbol("Image1_").readResolve();
-            imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+            image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             cardView1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
             cardViewClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1119,18 +1119,18 @@ public class Motion_vector_6 extends Form implements Runnable {
             contentPaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             cardBackgroundColorValue = IntNum.make(new int[]{-15789797, 0});
             cardView1Name = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            cardViewClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardViewReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2WidthValue = IntNum.make(-1004);
             space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
+            space2ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             image2HeightValue = IntNum.make(-1004);
             image2Name = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthMinusTwo = IntNum.make(-2);
+            image2ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParentValue = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalHeightValue = IntNum.make(-1007);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1138,7 +1138,7 @@ public class Motion_vector_6 extends Form implements Runnable {
             alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             intTwo = IntNum.make(2);
             horizontalName = (SimpleSymbol) new SimpleSymbol("HorizontaL").readResolve();
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Motion_vector_6$Initialize").readResolve();
             listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -1168,7 +1168,7 @@ public class Motion_vector_6 extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[]{-16777216, 0});
             accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            makeListLocation = PairWithPosition.make(anySymbol,
+            makeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -1179,7 +1179,7 @@ public class Motion_vector_6 extends Form implements Runnable {
                     sourcePath, 33738),
                     sourcePath, 33734),
                     sourcePath, 33729);
-            makeListArgsLocation = PairWithPosition.make(anySymbol,
+            makeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
