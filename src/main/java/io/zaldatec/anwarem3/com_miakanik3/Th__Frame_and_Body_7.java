@@ -216,8 +216,8 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum ACCENT_COLOR_VALUE;
   static final SimpleSymbol ACCENT_COLOR_SYM;
-  static final PairWithPosition MAKE_LIST_ARGS_SOURCE;
-  static final PairWithPosition MAKE_LIST_REPL_ARGS_SOURCE;
+  static final PairWithPosition MAKE_LIST_ARG_TYPES;
+  static final PairWithPosition MAKE_LIST_REPL_ARG_TYPES;
   static final SimpleSymbol GLOBAL_LIST_SYM;
   static final SimpleSymbol THE_NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
@@ -427,7 +427,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
       ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Ten `any` entries, one for each item in the list built from ten empty strings. If an item
       // is added or removed there, this list has to change with it.
-      MAKE_LIST_ARGS_SOURCE = PairWithPosition.make(ANY_TYPE,
+      MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -447,7 +447,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Th__Frame_and_Body_7.yail", 32879),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Th__Frame_and_Body_7.yail", 32875),
           "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/sampleuser/com_miakanik3/Th__Frame_and_Body_7.yail", 32870);
-      MAKE_LIST_REPL_ARGS_SOURCE = PairWithPosition.make(ANY_TYPE,
+      MAKE_LIST_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -508,7 +508,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
       // extend to ten empty strings
       LList.chain1(LList.chain4(LList.chain4(emptyItems, "", "", "", ""), "", "", "", ""), "");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_SYM,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, emptyItems, MAKE_LIST_REPL_ARGS_SOURCE, "make a list")), result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, emptyItems, MAKE_LIST_REPL_ARG_TYPES, "make a list")), result);
     } else {
       // Outside the REPL, the list is built later, when $define calls the queued thunk while
       // binding globals.
@@ -638,7 +638,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
     Pair emptyItems = LList.list1("");
     // extend to ten empty strings
     LList.chain1(LList.chain4(LList.chain4(emptyItems, "", "", "", ""), "", "", "", ""), "");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, emptyItems, MAKE_LIST_ARGS_SOURCE, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, emptyItems, MAKE_LIST_ARG_TYPES, "make a list");
   }
 
   /**
@@ -867,11 +867,11 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
     this.form$Mnenvironment.put(key, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object value) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when there is no environment or the symbol is unbound. A symbol that is
     // bound to the default value itself cannot be told apart from an unbound one.
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
