@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -1130,7 +1131,7 @@ public class Motion_vector_6 extends Form implements Runnable {
             image2Name = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fillParentValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalHeightValue = IntNum.make(-1007);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -430,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
         textColorValue = IntNum.make(new int[]{-1, 0});
         alignCenterValue = IntNum.make(3);
         eighteenValue = IntNum.make(18);
-        fillParentValue = IntNum.make(-2);
+        fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
         listViewReplClassName = new FString("com.google.appinventor.components.runtime.ListView");
         listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
         openScreenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "Screen1.yail", 4097);

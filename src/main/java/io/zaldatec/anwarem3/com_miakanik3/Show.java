@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -437,7 +438,7 @@ public class Show extends Form implements Runnable {
         getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         backgroundColorValue = IntNum.make(new int[]{-15394778, 0});
         alignCenterValue = IntNum.make(3);
-        fillParentValue = IntNum.make(-2);
+        fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
         webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
         webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
         joinArgTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "Show.yail", 8197), "Show.yail", 8193);

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -387,7 +388,7 @@ public class Th__Frame_and_Body_7 extends Form implements Runnable {
       IMAGE2_SYM = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       IMAGE2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       HORIZONTAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      FILL_PARENT_VALUE = IntNum.make(-2);
+      FILL_PARENT_VALUE = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HORIZONTAL_HEIGHT_VALUE = IntNum.make(-1007);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -467,7 +468,7 @@ public class books_engine extends Form implements Runnable {
             SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             TYPE_IMAGE2_REPL = new FString("com.google.appinventor.components.runtime.Image");
             TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FILL_PARENT = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

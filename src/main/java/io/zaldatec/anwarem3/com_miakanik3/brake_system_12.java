@@ -1,5 +1,6 @@
 package io.zaldatec.anwarem3.com_miakanik3;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -581,7 +582,7 @@ public class brake_system_12 extends Form implements Runnable {
       IMAGE2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       HORIZONTAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the fill-parent size.
-      FILL_PARENT_VALUE = IntNum.make(-2);
+      FILL_PARENT_VALUE = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HORIZONTAL_HEIGHT = IntNum.make(-1007);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
