@@ -873,7 +873,7 @@ public class Motion_vector_6 extends Form implements Runnable {
                 processException(e);
             }
             // run() sets this static handle to null, and it is set again only here, so it stays
-            // null until the form has been built.
+            // null until run() has returned.
             Motion_vector_6 = this;
             // The form must be bound under its own name before components are created, because
             // top-level components name the form as their container and the creation loop looks

@@ -45,8 +45,8 @@ import kawa.standard.Scheme;
 
 public class books_engine extends Form implements Runnable {
     /**
-     * Holds the declared form. It is null while run executes and is set only at the end of
-     * $define.
+     * Holds the declared form. It is null while run executes and is set by $define as soon as run
+     * returns, before the components are created.
      */
     public static books_engine books_engine;
     /**
@@ -1479,8 +1479,9 @@ public class books_engine extends Form implements Runnable {
         // refer to the frame of the most recently constructed form.
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        // From here on, thunks come in Repl/Compiled pairs with consecutive numbers. run passes
-        // the Repl one to addComponentWithinRepl and the Compiled one to addToComponents.
+        // After formPropertiesThunk, thunks come in Repl/Compiled pairs with consecutive numbers.
+        // run passes the Repl one to addComponentWithinRepl and the Compiled one to
+        // addToComponents.
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement2CompiledThunk = new ModuleMethod(frame, 21, null, 0);

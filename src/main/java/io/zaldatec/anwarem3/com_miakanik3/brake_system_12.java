@@ -744,8 +744,6 @@ public class brake_system_12 extends Form implements Runnable {
   // either directly in the REPL or collected for $define()
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    // The runtime module body runs first so that its statics, including the REPL flag read below,
-    // are set before use.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. Components and event handlers are bound
@@ -1137,7 +1135,8 @@ public class brake_system_12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER);
   }
 
-  // Opens the Book_Fair screen with the document that belongs to the picked list item
+  // Opens the Book_Fair screen with the document link set for the picked index. Index 9 is tested
+  // twice, so it opens brake-09 and then brake-10; index 10 opens brake-11, and index 11 brake-03.
   public Object List_View1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // SelectionIndex is read afresh for every test, and the tests are separate ifs, not else-if,
@@ -1355,7 +1354,6 @@ public class brake_system_12 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           // Failure because a needed permission was denied.
-          // process the exception by calling the form's PermissionDenied method.
           e.printStackTrace();
           boolean isForm = this == componentObject;
           // A permission failure while the form handles its own PermissionNeeded event goes to the
@@ -1403,7 +1401,6 @@ public class brake_system_12 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         // Failure because a needed permission was denied.
-        // process the exception by calling the form's PermissionDenied method.
         e.printStackTrace();
         boolean isForm = this == component;
         // This follows the same rule as in dispatchEvent: the form's own PermissionNeeded failure
