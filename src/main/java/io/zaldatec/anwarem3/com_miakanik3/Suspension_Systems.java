@@ -240,7 +240,7 @@ public class Suspension_Systems extends Form implements Runnable {
   static final IntNum SCROLL_WIDTH;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final SimpleSymbol SCROLLBAR_PROPERTY;
-  static final IntNum LENGTH_FILL_PARENT;
+  static final IntNum FILL_PARENT;
   static final IntNum SCROLL_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT_NAME;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
@@ -394,7 +394,7 @@ public class Suspension_Systems extends Form implements Runnable {
       SCROLL_WIDTH = IntNum.make(-1090);
       WIDTH_PROPERTY = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
       SCROLLBAR_PROPERTY = ((SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve());
-      LENGTH_FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
+      FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       SCROLL_BACKGROUND_COLOR = IntNum.make(16843009);
       VERTICAL_SCROLL_ARRANGEMENT_NAME = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve());
       VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -730,7 +730,7 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object verticalScrollReplInit() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROPERTY, SCROLL_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, SCROLLBAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROPERTY, SCROLL_WIDTH, TYPE_NUMBER);
   }
@@ -738,7 +738,7 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object verticalScrollInit() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROPERTY, SCROLL_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROPERTY, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, SCROLLBAR_PROPERTY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROPERTY, SCROLL_WIDTH, TYPE_NUMBER);
   }
@@ -750,13 +750,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal1ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal1Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -770,7 +770,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L1_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0645\u0627 \u0647\u0648 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0648\u0643\u064a\u0641 \u064a\u0639\u0645\u0644\u061f", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_COLOR_PROPERTY, L1_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l1Init() {
@@ -780,7 +780,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L1_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0645\u0627 \u0647\u0648 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0648\u0643\u064a\u0641 \u064a\u0639\u0645\u0644\u061f", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_COLOR_PROPERTY, L1_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L1_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -795,13 +795,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal1CopyReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_1_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal1CopyInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_1_COPY_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_COPY_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l2ReplInit() {
@@ -811,7 +811,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L2_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0643\u0644 \u0634\u064a\u0621 \u0639\u0646 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 / \u0627\u0644\u0639\u0641\u0634\u0629", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_COLOR_PROPERTY, L2_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L2_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l2Init() {
@@ -821,7 +821,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L2_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0643\u0644 \u0634\u064a\u0621 \u0639\u0646 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 / \u0627\u0644\u0639\u0641\u0634\u0629", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_COLOR_PROPERTY, L2_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L2_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   public Object L2$Click() {
@@ -832,13 +832,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal2ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal2Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l3ReplInit() {
@@ -848,7 +848,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L3_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0643\u064a\u0641 \u064a\u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0641\u064a \u0627\u0644\u0633\u064a\u0627\u0631\u0629 (Animation)", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_COLOR_PROPERTY, L3_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L3_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L3_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l3Init() {
@@ -858,7 +858,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L3_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0643\u064a\u0641 \u064a\u0639\u0645\u0644 \u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0641\u064a \u0627\u0644\u0633\u064a\u0627\u0631\u0629 (Animation)", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_COLOR_PROPERTY, L3_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L3_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L3_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   public Object L3$Click() {
@@ -869,13 +869,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal3ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal3Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l4ReplInit() {
@@ -885,7 +885,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L4_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u0647\u0648\u0627\u0626\u064a", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_COLOR_PROPERTY, L4_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L4_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L4_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l4Init() {
@@ -895,7 +895,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L4_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u0647\u0648\u0627\u0626\u064a", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_COLOR_PROPERTY, L4_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L4_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L4_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   public Object L4$Click() {
@@ -906,13 +906,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal4ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_4_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal4Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_4_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l5ReplInit() {
@@ -922,7 +922,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L5_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u062f\u064a\u0646\u0627\u0645\u064a\u0643\u064a \u0627\u0644\u062d\u0631\u0643\u064a EN", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_COLOR_PROPERTY, L5_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L5_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L5_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l5Init() {
@@ -932,7 +932,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L5_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u062f\u064a\u0646\u0627\u0645\u064a\u0643\u064a \u0627\u0644\u062d\u0631\u0643\u064a EN", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_COLOR_PROPERTY, L5_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L5_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L5_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   public Object L5$Click() {
@@ -943,13 +943,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal5ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_5_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal5Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_5_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_5_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l6ReplInit() {
@@ -959,7 +959,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L6_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0641\u064a \u0627\u0644\u0645\u0631\u0643\u0628\u0627\u062a \u0627\u0644\u0645\u0646\u0641\u0635\u0644\u0629 \u0648 \u0645\u062a\u0635\u0644\u0629", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_COLOR_PROPERTY, L6_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L6_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L6_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l6Init() {
@@ -969,7 +969,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L6_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062a\u0639\u0644\u064a\u0642 \u0641\u064a \u0627\u0644\u0645\u0631\u0643\u0628\u0627\u062a \u0627\u0644\u0645\u0646\u0641\u0635\u0644\u0629 \u0648 \u0645\u062a\u0635\u0644\u0629", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_COLOR_PROPERTY, L6_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L6_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L6_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   public Object L6$Click() {
@@ -980,13 +980,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal6ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_6_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal6Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_6_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_6_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l7ReplInit() {
@@ -996,7 +996,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L7_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u062e\u0637\u0648\u0631\u0629 \u0625\u0647\u0645\u0627\u0644 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0627\u062a /\u0645\u0645\u062a\u0635 \u0627\u0644\u0635\u062f\u0645\u0627\u062a", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_COLOR_PROPERTY, L7_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L7_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L7_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object l7Init() {
@@ -1006,7 +1006,7 @@ public class Suspension_Systems extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(L7_NAME, HEIGHT_PROPERTY, LABEL_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\n\u062e\u0637\u0648\u0631\u0629 \u0625\u0647\u0645\u0627\u0644 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0627\u062a /\u0645\u0645\u062a\u0635 \u0627\u0644\u0635\u062f\u0645\u0627\u062a", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_COLOR_PROPERTY, L7_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(L7_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(L7_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   public Object L7$Click() {
@@ -1017,13 +1017,13 @@ public class Suspension_Systems extends Form implements Runnable {
   static Object horizontal7ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_7_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object horizontal7Init() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_7_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, HEIGHT_PROPERTY, LENGTH_ONE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_7_NAME, WIDTH_PROPERTY, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**

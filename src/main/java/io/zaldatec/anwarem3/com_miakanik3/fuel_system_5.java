@@ -210,8 +210,8 @@ public class fuel_system_5 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol ACCENT_COLOR_SYM;
-    static final PairWithPosition MAKE_LIST_ARGS_SOURCE;
-    static final PairWithPosition MAKE_LIST_REPL_ARGS_SOURCE;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_REPL_ARG_TYPES;
     static final SimpleSymbol GLOBAL_LIST_SYM;
     static final SimpleSymbol THE_NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
@@ -483,10 +483,10 @@ public class fuel_system_5 extends Form implements Runnable {
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // MAKE_LIST_ARGS_SOURCE and MAKE_LIST_REPL_ARGS_SOURCE each hold eight "any" entries,
+            // MAKE_LIST_ARG_TYPES and MAKE_LIST_REPL_ARG_TYPES each hold eight "any" entries,
             // one per element of the make-a-list calls that build g$List. Each must grow or shrink
             // with that list.
-            MAKE_LIST_ARGS_SOURCE = PairWithPosition.make(ANY_TYPE,
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE,
@@ -510,7 +510,7 @@ public class fuel_system_5 extends Form implements Runnable {
                     34085),
                     "/tmp/1650761391753_0.9372708261673566-0/youngandroidproject/../src/io/zaldatec/devuser/com_miakanik3/fuel_system_5.yail",
                     34080);
-            MAKE_LIST_REPL_ARGS_SOURCE = PairWithPosition.make(ANY_TYPE,
+            MAKE_LIST_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE,
@@ -584,9 +584,9 @@ public class fuel_system_5 extends Form implements Runnable {
         // $define walks later. Both branches of every pair below must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair pair;
-            // This list has eight elements, and MAKE_LIST_REPL_ARGS_SOURCE holds one "any" type
+            // This list has eight elements, and MAKE_LIST_REPL_ARG_TYPES holds one "any" type
             // for each of them. Adding or removing an element means changing that type list too,
-            // as well as the copy in makeGlobalListValue and its type list MAKE_LIST_ARGS_SOURCE.
+            // as well as the copy in makeGlobalListValue and its type list MAKE_LIST_ARG_TYPES.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u0648\u0642\u0648\u062f"),
                     "\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0648\u0642\u0648\u062f \u0627\u0644\u0628\u0646\u0632\u064a\u0646",
                     "\u0623\u0646\u0638\u0645\u0629 \u062d\u0642\u0646 \u0627\u0644\u062f\u064a\u0632\u0644",
@@ -596,7 +596,7 @@ public class fuel_system_5 extends Form implements Runnable {
                     "\u0635\u064a\u0627\u0646\u0629 \u0648\u0625\u0635\u0644\u0627\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u0648\u0642\u0648\u062f"),
                     "\u0641\u062d\u0635 \u0648\u0625\u0635\u0644\u0627\u062d \u0646\u0638\u0627\u0645 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0643\u0645\u0646 \u0631\u064a\u0644)");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_SYM,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_REPL_ARGS_SOURCE, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_REPL_ARG_TYPES, "make a list")), $result);
         } else {
             // The value thunk is evaluated once in $define, after every component has been
             // created.
@@ -733,7 +733,7 @@ public class fuel_system_5 extends Form implements Runnable {
 
     /**
      * This builds the same eight-element list as the REPL branch of run(), with
-     * MAKE_LIST_ARGS_SOURCE supplying one "any" per element. Both copies must be changed together.
+     * MAKE_LIST_ARG_TYPES supplying one "any" per element. Both copies must be changed together.
      */
     static Object makeGlobalListValue() {
         Pair pair;
@@ -745,7 +745,7 @@ public class fuel_system_5 extends Form implements Runnable {
                 "\u0646\u0638\u0627\u0645 \u0627\u0644\u0648\u0642\u0648\u062f \u0627\u0644\u0639\u0627\u062f\u064a (\u0627\u0644\u0645\u063a\u062f\u064a)"),
                 "\u0635\u064a\u0627\u0646\u0629 \u0648\u0625\u0635\u0644\u0627\u062d \u0623\u0646\u0638\u0645\u0629 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u0648\u0642\u0648\u062f"),
                 "\u0641\u062d\u0635 \u0648\u0625\u0635\u0644\u0627\u062d \u0646\u0638\u0627\u0645 \u0627\u0644\u062d\u0642\u0646 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a (\u0643\u0645\u0646 \u0631\u064a\u0644)");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_ARGS_SOURCE, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_ARG_TYPES, "make a list");
     }
 
     /**
